@@ -1,0 +1,176 @@
+package api;
+
+import net.AccessException;
+import net.HttpResponse;
+
+import common.Header;
+
+import maps.MapUtils;
+
+import runtime.Intrinsics;
+
+import text.Charsets;
+
+import androidx.viewpager.widget.b_2;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.e_2;
+import com.google.protobuf.u2_2;
+
+import util.CommonUtils;
+
+import data.model.CustomCommand;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.Arrays;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import config.ApiConfig;
+
+import media.ProviderException;
+
+/**
+ * Holds the session, the endpoint and a URL formatted once at construction. requestGet casts to
+ * ApiSession and CustomCommand, while requestWithToken casts to u2_2 and b_2. Each method
+ * therefore works only on objects built by the matching constructor.
+ */
+public abstract class ApiRequest {
+  public final Object endpoint;
+  public final Object session;
+  public final String url;
+
+  public ApiRequest(u2_2 session, b_2 endpoint, Object... args) {
+    Intrinsics.f(session, "session");
+    Intrinsics.f(endpoint, "endpoint");
+    Intrinsics.f(args, "args");
+    this.session = session;
+    this.endpoint = endpoint;
+    // A format string that does not fit args throws here, before any request is made.
+    this.url = String.format(endpoint.L(), Arrays.copyOf(args, args.length));
+  }
+
+  public ApiRequest(ApiSession apiSession, CustomCommand customCommand, Object... args) {
+    Intrinsics.f(customCommand, "endpoint");
+    Intrinsics.f(args, "args");
+    this.session = apiSession;
+    this.endpoint = customCommand;
+    this.url = String.format(customCommand.getCommand(), Arrays.copyOf(args, args.length));
+  }
+
+  /**
+   * Fetches a token first when none is held. A status below 400 returns the status and body, 401
+   * refreshes and retries the same URL, and any other error throws HttpErrorException carrying the
+   * error body.
+   */
+  public HttpResponse requestGet(String str) throws AccessException, IOException {
+    Intrinsics.f(str, "url");
+    Object obj = this.session;
+    ApiSession apiSession = (ApiSession) obj;
+    if (apiSession.token == null) {
+      apiSession.refresh();
+    }
+    HttpsURLConnection connection = HttpClient.openConnection2(str, "GET");
+    ((CustomCommand) this.endpoint).getClass();
+    connection.setRequestMethod("GET");
+    // Sends whatever token the session holds after any refresh above.
+    connection.setRequestProperty("Authorization", "Bearer " + apiSession.token);
+    if (connection.getResponseCode() < 400) {
+      int responseCode = connection.getResponseCode();
+      InputStream inputStream = connection.getInputStream();
+      Intrinsics.e(inputStream, "getInputStream(...)");
+      Charset charset = Charsets.a;
+      BufferedReader bufferedReader =
+          new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+      // On failure the reader and the throwable go to c_2.f before the throwable propagates
+      // unchanged.
+      try {
+        String text = d_2.v(bufferedReader);
+        bufferedReader.close();
+        return new HttpResponse(responseCode, text);
+      } catch (Throwable th) {
+        try {
+          throw th;
+        } finally {
+          c_2.f(bufferedReader, th);
+        }
+      }
+    }
+    if (connection.getResponseCode() != 401) {
+      connection.getResponseCode();
+      InputStream errorStream = connection.getErrorStream();
+      Intrinsics.e(errorStream, "getErrorStream(...)");
+      Charset charset2 = Charsets.a;
+      BufferedReader bufferedReader2 =
+          new BufferedReader(new InputStreamReader(errorStream, charset2), 8192);
+      try {
+        String text2 = d_2.v(bufferedReader2);
+        bufferedReader2.close();
+        throw new HttpErrorException(text2);
+      } catch (Throwable th2) {
+        try {
+          throw th2;
+        } finally {
+          c_2.f(bufferedReader2, th2);
+        }
+      }
+    }
+    // Reached only on 401, which goes to a fresh token and a new request.
+    ApiSession apiSession2 = (ApiSession) obj;
+    apiSession2.refresh();
+    return requestGet(str);
+  }
+
+  /**
+   * Needs session.e to be set, otherwise AccessException is thrown. Only a ProviderException with
+   * code 401 triggers one retry, and only when session.f is set. Any other error propagates as is.
+   */
+  public HttpResponse requestWithToken(String str) {
+    try {
+      b_2 endpoint = (b_2) this.endpoint;
+      Intrinsics.f(str, "url");
+      u2_2 session = (u2_2) this.session;
+      String accessToken = (String) session.e;
+      if (accessToken == null) {
+        throw new AccessException("Not authenticated!");
+      }
+      try {
+        return e_2.v(
+            str,
+            ((ApiConfig) endpoint.m).baseUrl,
+            MapUtils.mapOf(new Header("Authorization", "OAuth ".concat(accessToken))));
+      } catch (ProviderException e) {
+        if (e.code != 401) {
+          throw e;
+        }
+        // Cleared before session.c runs, so the retry uses only what session.c leaves in
+        // session.e.
+        session.e = null;
+        String refreshToken = (String) session.f;
+        if (refreshToken == null) {
+          throw e;
+        }
+        session.c(refreshToken, true);
+        return e_2.v(
+            str,
+            ((ApiConfig) endpoint.m).baseUrl,
+            MapUtils.mapOf(
+                new Header("Authorization", CommonUtils.concat("OAuth ", (String) session.e))));
+      }
+    } catch (Throwable th) {
+      // Lets checked exceptions such as AccessException escape without being declared.
+      throw sneakyThrow(th);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,17 @@
+package api;
+
+import data.model.CustomCommand;
+
+import runtime.Intrinsics;
+
+import java.util.Arrays;
+
+/**
+ * Request whose URL is the endpoint command formatted with args.
+ */
+public final class PlainRequest extends ApiRequest {
+  public PlainRequest(ApiSession session, CustomCommand endpoint, Object... args) {
+    super(session, endpoint, Arrays.copyOf(args, args.length));
+    Intrinsics.f(endpoint, "endpoint");
+  }
+}

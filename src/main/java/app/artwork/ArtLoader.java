@@ -1,0 +1,74 @@
+package app.artwork;
+
+import V1.o_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import coloring.ColorGenerator;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.n_2;
+
+import drawables.PlaceholderDrawable;
+
+import h2.j_2;
+
+import i0.I_2;
+
+public final class ArtLoader {
+   /**
+    * Shared by every load and keyed by media id.
+    */
+   public static final j_2 paletteCache = new j_2(10240L);
+
+   public static PlaceholderDrawable createArtDrawable(Context context, I_2 mediaItem) {
+      PlaceholderDrawable placeholder = new PlaceholderDrawable(context);
+      String primarySeed = String.valueOf(mediaItem.d.a);
+      String secondarySeed = String.valueOf(mediaItem.d.a);
+      placeholder.primaryColor = ColorGenerator.colorFor(primarySeed);
+      placeholder.secondaryColor = ColorGenerator.colorFor(secondarySeed);
+      placeholder.invalidateSelf();
+      return placeholder;
+   }
+
+   public static void loadArt(ArtRequestManager requests, I_2 item, ImageView view, PaletteCallback paletteCallback) {
+      T3.g_2.f(requests, "requests");
+      T3.g_2.f(item, "item");
+      T3.g_2.f(view, "view");
+      requests.n(new n_2(view));
+      // With a callback, a bitmap goes to PaletteTarget so colors can be derived. Without one, a
+      // Drawable is loaded straight into the view.
+      if (paletteCallback != null) {
+         Context context = view.getContext();
+         T3.g_2.e(context, "getContext(...)");
+         PlaceholderDrawable placeholder = createArtDrawable(context, item);
+         // The same placeholder goes to both request and target, so the fallback colors match what
+         // is shown.
+         ArtRequestBuilder builder = ((ArtRequestBuilder) requests.getArtBuilder().M(item)).o(placeholder);
+         // Built once and stored statically, then reused by both branches.
+         if (d2.e_2.D == null) {
+            d2.a_2 options = new d2.e_2();
+            o_2 strategy = o_2.b;
+            d2.e_2.D = (d2.e_2) ((d2.e_2) options.y(new V1.h())).b();
+         }
+
+         RequestBuilder request = builder.applyOptions(d2.e_2.D);
+         request.I(new PaletteTarget(view, item, paletteCallback, placeholder), request);
+      } else {
+         ArtRequestBuilder builder = (ArtRequestBuilder) ((ArtRequestBuilder) requests.as(Drawable.class)).M(item);
+         Context context = view.getContext();
+         T3.g_2.e(context, "getContext(...)");
+         ArtRequestBuilder prepared = builder.o(createArtDrawable(context, item)).withDefaults();
+         if (d2.e_2.D == null) {
+            d2.a_2 options = new d2.e_2();
+            o_2 strategy = o_2.b;
+            d2.e_2.D = (d2.e_2) ((d2.e_2) options.y(new V1.h())).b();
+         }
+
+         prepared.applyOptions(d2.e_2.D).into(view);
+      }
+
+   }
+}

@@ -1,0 +1,71 @@
+package app.artwork;
+
+import T3.k_2;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
+
+import i0.I_2;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Glide fetcher that reads the picture embedded in a media file and hands it to the callback as a
+ * ByteBuffer.
+ */
+public final class EmbeddedArtFetcher implements DataFetcher {
+   public final Context context;
+   public final I_2 description;
+
+   static {
+      k_2.a(EmbeddedArtFetcher.class).b();
+   }
+
+   public EmbeddedArtFetcher(Context context, I_2 description) {
+      T3.g_2.f(description, "description");
+      this.context = context;
+      this.description = description;
+   }
+
+   @Override
+   public final Class a() {
+      return ByteBuffer.class;
+   }
+
+   @Override
+   public final void b() {
+   }
+
+   @Override
+   public final int d() {
+      return 1;
+   }
+
+   @Override
+   public final void cancel() {
+   }
+
+   @Override
+   public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
+      T3.g_2.f(priority, "priority");
+      MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+      try {
+         retriever.setDataSource(this.context, this.description.d.m);
+         byte[] embeddedPicture = retriever.getEmbeddedPicture();
+         retriever.release();
+         if (embeddedPicture != null) {
+            callback.onDataReady(ByteBuffer.wrap(embeddedPicture));
+         } else {
+            // A file without embedded art is reported as a load failure, never as empty data.
+            callback.onLoadFailed(new Exception("no embedded picture in music file"));
+         }
+      } catch (Exception e) {
+         // Any exception from opening or reading the file goes to onLoadFailed; nothing is
+         // rethrown.
+         callback.onLoadFailed(e);
+      }
+   }
+}

@@ -1,0 +1,69 @@
+package app.cache.settings;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.y2_2;
+import com.google.protobuf.z2_2;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CacheSettings extends z2_2 implements u3_2 {
+    public static final CacheSettings DEFAULT_INSTANCE;
+    public static final CacheSettingsParser PARSER;
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object newInstance(y2_2 unused) {
+        return new CacheSettings();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final CacheSettingsBuilder toBuilder() {
+        if (this == DEFAULT_INSTANCE) {
+            return new CacheSettingsBuilder();
+        }
+        return (CacheSettingsBuilder) new CacheSettingsBuilder().mergeFrom(this);
+    }
+
+    public CacheSettings(k2_2 builder) {
+        super(builder);
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        CacheSettingsBuilder cacheSettingsBuilder = new CacheSettingsBuilder(parent);
+        cacheSettingsBuilder.canvases = Collections.EMPTY_LIST;
+        return cacheSettingsBuilder;
+    }
+
+    public CacheSettings() {
+        List canvases = Collections.EMPTY_LIST;
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 x2_2Var = CacheSettingsDescriptors.fieldAccessorTable;
+        x2_2Var.c(CacheSettings.class, CacheSettingsBuilder.class);
+        return x2_2Var;
+    }
+
+    static {
+        CacheSettings cacheSettings = new CacheSettings();
+        DEFAULT_INSTANCE = cacheSettings;
+        PARSER = new CacheSettingsParser();
+    }
+}

@@ -1,0 +1,119 @@
+package app.config.proto;
+
+import com.google.protobuf.I3_2;
+import com.google.protobuf.L3_2;
+import com.google.protobuf.a_2;
+import com.google.protobuf.g4_2;
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.s3_2;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+import j$.util.DesugarCollections;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ItemBuilder extends k2_2 implements u3_2
+{
+    public int bitField;
+    public L3_2 profileBuilder;
+    public List values;
+    public I3_2 valuesBuilder;
+    
+    public ItemBuilder() {
+        super(null);
+        this.values = Collections.EMPTY_LIST;
+        this.maybeForceBuilderInitialization();
+    }
+    
+    @Override
+    public final p3_2 build() {
+        final z2_2 buildPartial = this.buildPartial();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw a_2.newUninitializedMessageException(buildPartial);
+    }
+    
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return Item.DEFAULT_INSTANCE;
+    }
+    
+    @Override
+    public final t1_2 getDescriptorForType() {
+        return ExtensionDescriptors.extendedMetadataDescriptor;
+    }
+    
+    @Override
+    public final Item buildPartial() {
+        final Item item = new Item(this);
+        final I3_2 valuesBuilder = this.valuesBuilder;
+        if (valuesBuilder == null) {
+            if ((this.bitField & 0x2) != 0x0) {
+                this.values = DesugarCollections.unmodifiableList((List<Object>)this.values);
+                this.bitField &= 0xFFFFFFFD;
+            }
+            item.values = this.values;
+        }
+        else {
+            item.values = valuesBuilder.g();
+        }
+        final int bitField = this.bitField;
+        if (bitField != 0 && (bitField & 0x1) != 0x0) {
+            final L3_2 profileBuilder = this.profileBuilder;
+            if (profileBuilder != null) {
+                final Profile profile = (Profile)profileBuilder.a();
+            }
+        }
+        this.onBuilt();
+        return item;
+    }
+    
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        final x2_2 extendedMetadataFields = ExtensionDescriptors.extendedMetadataFields;
+        extendedMetadataFields.c(Item.class, ItemBuilder.class);
+        return extendedMetadataFields;
+    }
+    
+    public final void maybeForceBuilderInitialization() {
+        if (Item.alwaysUseFieldBuilders()) {
+            final L3_2 profileBuilder = this.profileBuilder;
+            if (profileBuilder == null) {
+                this.profileBuilder = new L3_2(profileBuilder == null ? Profile.DEFAULT_INSTANCE : (Profile)profileBuilder.e(), this.getParentForChildren(), this.isClean());
+            }
+            if (this.valuesBuilder == null) {
+                this.valuesBuilder = new I3_2(this.values, (this.bitField & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
+                this.values = null;
+            }
+        }
+    }
+    
+    @Override
+    public final a_2 mergeUnknownFields_2(final g4_2 unknownFields) {
+        this.mergeUnknownFields(unknownFields);
+        return this;
+    }
+    
+    @Override
+    public final o3_2 setUnknownFields(final g4_2 unknownFields) {
+        this.setUnknownFields_2(unknownFields);
+        return this;
+    }
+    
+    @Override
+    public final s3_2 getDefaultInstanceForType() {
+        return Item.DEFAULT_INSTANCE;
+    }
+    
+    public ItemBuilder(final l2_2 parent) {
+        super(parent);
+    }
+}

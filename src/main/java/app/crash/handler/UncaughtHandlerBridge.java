@@ -1,0 +1,52 @@
+package app.crash.handler;
+
+import K3.f_2;
+
+import android.os.Build;
+
+import c4.k_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public final class UncaughtHandlerBridge extends K3.a_2 implements f_2 {
+    private volatile Object _preHandler = this;
+
+    public UncaughtHandlerBridge() {
+        super(k_2.l);
+    }
+
+    // Forwards the exception to the platform's uncaught exception pre-handler on API 26 and 27.
+    public final void r(Throwable e) throws IllegalAccessException, InvocationTargetException {
+        Method method;
+        Object preHandler;
+        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
+            Object cached = this._preHandler;
+            if (cached != this) {
+                method = (Method) cached;
+            } else {
+                try {
+                    Method declared = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", (Class[]) null);
+                    method = declared;
+                    if (!Modifier.isPublic(method.getModifiers()) || !Modifier.isStatic(method.getModifiers())) {
+                        method = null;
+                    }
+                } catch (Throwable ignored) {
+                    method = null;
+                }
+                this._preHandler = method;
+            }
+            if (method != null) {
+                preHandler = method.invoke(null, (Object[]) null);
+            } else {
+                preHandler = null;
+            }
+            if (preHandler instanceof Thread.UncaughtExceptionHandler) {
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) preHandler;
+                Thread currentThread = Thread.currentThread();
+                uncaughtExceptionHandler.uncaughtException(currentThread, e);
+            }
+        }
+    }
+}

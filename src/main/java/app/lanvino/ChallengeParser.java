@@ -1,0 +1,49 @@
+package app.lanvino;
+
+import com.google.protobuf.O2_2;
+import com.google.protobuf.a4_2;
+
+import java.io.IOException;
+
+public final class ChallengeParser extends com.google.protobuf.g_2 {
+    public ChallengeParser() {
+    }
+
+    @Override
+    public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+        try {
+            BytesMessageBuilder bytesMessageBuilder = BytesPairMessage.DEFAULT_INSTANCE.toBuilder();
+            try {
+                // Keeps the checked parse exception reachable for the catch clauses below
+                if(false) {
+                    throw (O2_2) null;
+                }
+                bytesMessageBuilder.parseFromStream(input, extensionRegistry);
+            }
+            catch(O2_2 invalidProtocolBufferException) {
+                bytesMessageBuilder.buildPartial();
+                throw invalidProtocolBufferException;
+            }
+            catch(a4_2 invalidWireTypeException) {
+                O2_2 exception = invalidWireTypeException.a();
+                bytesMessageBuilder.buildPartial();
+                throw exception;
+            }
+            catch(IOException ioException) {
+                O2_2 exception = new O2_2(ioException.getMessage(), ioException);
+                bytesMessageBuilder.buildPartial();
+                throw exception;
+            }
+
+            return bytesMessageBuilder.buildPartial();
+        }
+        catch(Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package app.lanvino;
+
+import com.google.protobuf.D2_2;
+
+public enum FingerprintType implements D2_2 {
+    FINGERPRINT_GRAIN(0),
+    FINGERPRINT_HMAC_RIPEMD(1);
+
+    public final int number;
+
+    static {
+        values();
+    }
+
+    /**
+     * Any number other than 0 or 1 returns null, so callers must handle an unrecognised value.
+     */
+    public static FingerprintType valueOf(int i) {
+        if (i == 0) {
+            return FINGERPRINT_GRAIN;
+        }
+        if (i != 1) {
+            return null;
+        }
+        return FINGERPRINT_HMAC_RIPEMD;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+
+    private FingerprintType(int i) {
+        this.number = i;
+    }
+}

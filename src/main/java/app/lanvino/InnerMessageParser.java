@@ -1,0 +1,41 @@
+package app.lanvino;
+
+import com.google.protobuf.O2_2;
+import com.google.protobuf.W1_2;
+import com.google.protobuf.a4_2;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+
+import java.io.IOException;
+
+/**
+ * Parses InnerMessage from a stream. Every failure surfaces as O2_2.
+ */
+public final class InnerMessageParser
+    extends g_2 {
+  @Override
+  public Object parsePartialFrom(
+      s_2 input,
+      W1_2 extensionRegistry)
+      throws O2_2 {
+    InnerMessageBuilder builder = InnerMessage.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (O2_2 e) {
+      // The partial result is built and then discarded before rethrowing.
+      builder.buildPartial();
+      throw e;
+    } catch (a4_2 e) {
+      O2_2 exception = e.a();
+      builder.buildPartial();
+      throw exception;
+    } catch (IOException e) {
+      // Other I/O failures are wrapped in O2_2, keeping the message and cause.
+      O2_2 exception = new O2_2(e.getMessage(), e);
+      builder.buildPartial();
+      throw exception;
+    }
+    return builder.buildPartial();
+  }
+
+}

@@ -1,0 +1,41 @@
+package app.lanvino;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses EnumRecord messages into a fresh builder. It returns the partial result without checking
+ * required fields.
+ */
+public final class RecordParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        EnumRecordBuilder builder = EnumRecord.defaultInstance.toBuilder();
+        // Catch order matters. InvalidProtocolBufferException is an IOException, so catching it
+        // first keeps it from being wrapped again.
+        try {
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            // The partial message is still built before the error propagates.
+            builder.buildPartial();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            // Rethrown as InvalidProtocolBufferException, the only checked type this method
+            // declares.
+            InvalidProtocolBufferException exception = e.a();
+            builder.buildPartial();
+            throw exception;
+        } catch (IOException e) {
+            // Other I/O failures are wrapped, keeping the message and the cause.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.buildPartial();
+            throw exception;
+        }
+        return builder.buildPartial();
+    }
+}

@@ -1,0 +1,35 @@
+package app.mediabrowser;
+
+import android.os.IBinder;
+
+import java.util.HashMap;
+
+/**
+ * One connected client; callbacks starts empty and rootInfo is built from the same package, uid
+ * and pid.
+ */
+public final class ClientConnection implements IBinder.DeathRecipient {
+    public final t1.t0_2 service;
+    public final HashMap callbacks;
+    public final String packageName;
+    public final int uid;
+    public final int pid;
+    public final k0_2 rootInfo;
+    public final q2.e_2 callback;
+
+    public ClientConnection(t1.t0_2 service, String packageName, int uid, int pid, q2.e_2 callback) {
+        this.service = service;
+        this.callbacks = new HashMap();
+        this.packageName = packageName;
+        this.uid = uid;
+        this.pid = pid;
+        this.rootInfo = new k0_2(packageName, uid, pid);
+        this.callback = callback;
+    }
+
+    @Override
+    public final void binderDied() {
+        t1.t0_2 service = this.service;
+        service.r.post(new C3.a_2(this, 18));
+    }
+}

@@ -1,0 +1,37 @@
+package app.messages;
+
+import com.google.protobuf.O2_2;
+import com.google.protobuf.W1_2;
+import com.google.protobuf.a4_2;
+import com.google.protobuf.s_2;
+
+import java.io.IOException;
+
+public final class SecondaryMessageParser extends com.google.protobuf.g_2 {
+
+    @Override
+    public final Object parsePartialFrom(s_2 input, W1_2 extensionRegistry)
+            throws O2_2 {
+        UserInfoBuilder builder;
+        {
+            builder = ExpiryInfo.DEFAULT_INSTANCE.toBuilder();
+
+            try {
+                builder.mergeFromStream(input, extensionRegistry);
+            } catch (O2_2 x) {
+                builder.buildPartial();
+                throw x;
+            } catch (a4_2 x) {
+                O2_2 wrapped = x.a();
+                builder.buildPartial();
+                throw wrapped;
+            } catch (IOException x) {
+                O2_2 wrapped = new O2_2(x.getMessage(), x);
+                builder.buildPartial();
+                throw wrapped;
+            }
+            return builder.buildPartial();
+        }
+    }
+
+}

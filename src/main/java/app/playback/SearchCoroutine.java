@@ -1,0 +1,75 @@
+package app.playback;
+
+import S2.G_2;
+
+import android.os.Bundle;
+
+import com.tiefensuche.soundcrowd.service.PlaybackService;
+
+import registry.PropertyBase;
+
+import repository.SearchRequest;
+import repository.TrackRepository;
+
+import t1.o0_2;
+import t1.s_2;
+
+/**
+ * Runs one search and always answers through callback, either with the result or with an error.
+ */
+public final class SearchCoroutine extends M3.f_2 implements S3.p_2 {
+    public final String query;
+    public final int page;
+    public final o0_2 request;
+    public final G_2 callback;
+
+    public SearchCoroutine(String query, int page, o0_2 request, G_2 callback, K3.c_2 continuation) {
+        super(continuation);
+        this.query = query;
+        this.page = page;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override
+    public final K3.c_2 a(K3.c_2 completion, Object value) {
+        return new SearchCoroutine(query, page, request, this.callback, completion);
+    }
+
+    @Override
+    public final Object c(Object object) {
+        S2.p_2 callback = this.callback;
+        com.bumptech.glide.e_2.F(object);
+        TrackRepository repository = PlaybackService.repository;
+        PropertyBase.getRepository();
+        o0_2 request = this.request;
+        Bundle extras;
+        boolean refresh;
+        // REFRESH is read from the request's extras; a null request or null extras means no
+        // refresh.
+        if (request != null && (extras = request.a) != null) {
+            refresh = extras.getBoolean("REFRESH");
+        } else {
+            refresh = false;
+        }
+        SearchRequest searchRequest = new SearchRequest(query, page, refresh);
+        // Any repository exception becomes an error result with code -2 and its message under
+        // ARG_ERROR, so the caller is still answered. That message may be null.
+        try {
+            callback.k(s_2.d(PropertyBase.getRepository().getMediaItems(searchRequest), request));
+        } catch (Exception e) {
+            Bundle error = new Bundle();
+            error.putString("ARG_ERROR", e.getMessage());
+            callback.k(s_2.c(-2, new o0_2(error, false, false, false)));
+        }
+        return G3.e_2.c;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        SearchCoroutine coroutine = (SearchCoroutine) a((K3.c_2) completion, (c4.m_2) scope);
+        G3.e_2 unit = G3.e_2.c;
+        coroutine.c(unit);
+        return unit;
+    }
+}

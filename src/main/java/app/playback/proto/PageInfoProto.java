@@ -1,0 +1,29 @@
+package app.playback.proto;
+
+import com.google.protobuf.D1_2;
+import com.google.protobuf.o2;
+import com.google.protobuf.p2_2;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.x2_2;
+
+public abstract class PageInfoProto {
+    public static final D1_2 fileProto =
+            D1_2.h(new String[]{""}
+                    , new D1_2[]{ItemProto.itemFileDescriptor});
+
+    public static final t1_2 messageDescriptor;
+    public static final x2_2 fieldAccessorTable;
+    public static final t1_2 fileDescriptor;
+
+    static {
+        fileDescriptor = (t1_2) fileProto.f().get(0);
+        fieldAccessorTable = new x2_2(
+                fileDescriptor,
+                new String[]{
+                        "PageUrl", "NextPageUrl", "Metadata", "Tracks", "Loading",
+                });
+        messageDescriptor = (t1_2) fileDescriptor.j().get(0);
+        o2[] fieldAccessors = new o2[messageDescriptor.i().size()];
+        p2_2[] oneofAccessors = new p2_2[messageDescriptor.k().size()];
+    }
+}

@@ -1,0 +1,171 @@
+package app.playback.proto;
+
+import com.google.protobuf.I3_2;
+import com.google.protobuf.L3_2;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.h3_2;
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.s3_2;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+
+import j$.util.DesugarCollections;
+import utils.CommonUtils;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PageStateBuilder extends k2_2 implements u3_2 {
+    public int bitField;
+    public String uri;
+    public String url;
+    public h3_2 metadataMap;
+    public L3_2 restrictionsBuilder;
+    public List pages;
+    public I3_2 pagesBuilder;
+
+    public PageStateBuilder() {
+        super((l2_2) null);
+        uri = "";
+        url = "";
+        pages = Collections.emptyList();
+        maybeInitBuilders();
+    }
+
+    @Override
+    public p3_2 build() {
+        PageState build = buildPartial();
+        if (build.isInitialized()) {
+            return build;
+        }
+        throw com.google.protobuf.a_2.newUninitializedMessageException(build);
+    }
+
+    @Override
+    public p3_2 getDefaultInstanceForType_2() {
+        return PageState.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public t1_2 getDescriptorForType() {
+        return PageStateProto.fileDescriptor;
+    }
+
+    @Override
+    public PageState buildPartial() {
+        PageState pageState = new PageState(this);
+        I3_2 pagesBuilder = this.pagesBuilder;
+        if (pagesBuilder == null) {
+            // bit 16 marks the pages list as still mutable
+            if ((this.bitField & 16) != 0) {
+                this.pages = DesugarCollections.unmodifiableList(this.pages);
+                this.bitField &= -17;
+            }
+        } else {
+            pagesBuilder.g();
+        }
+        int bits = this.bitField;
+        if (bits != 0) {
+            if ((bits & 4) != 0) {
+                h3_2 metadata = this.metadataMap;
+                if (metadata == null) {
+                    metadata = h3_2.f(PageStateExtensions.urlExtension);
+                }
+                pageState.metadataMap = metadata;
+                metadata.a = false;
+            }
+            if ((bits & 8) != 0) {
+                L3_2 restrictionsBuilder = this.restrictionsBuilder;
+                if (restrictionsBuilder != null) {
+                    Metadata restrictions = (Metadata) restrictionsBuilder.a();
+                }
+            }
+        }
+        onBuilt();
+        return pageState;
+    }
+
+    @Override
+    public x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = PageStateProto.fieldAccessorTable;
+        table.c(PageState.class, PageStateBuilder.class);
+        return table;
+    }
+
+    @Override
+    public h3_2 internalGetMapField(int number) {
+        if (number != 3) {
+            throw new RuntimeException(CommonUtils.concat(number, "Invalid map field number: "));
+        }
+        h3_2 metadata = this.metadataMap;
+        return metadata == null ? h3_2.f(PageStateExtensions.urlExtension) : metadata;
+    }
+
+    @Override
+    public h3_2 internalGetMutableMapField(int number) {
+        if (number != 3) {
+            throw new RuntimeException(CommonUtils.concat(number, "Invalid map field number: "));
+        }
+        return mutableMetadata();
+    }
+
+    /**
+     * Returns the metadata map, copying it first when it is not mutable.
+     */
+    public h3_2 mutableMetadata() {
+        if (this.metadataMap == null) {
+            this.metadataMap = h3_2.j(PageStateExtensions.urlExtension);
+        }
+        h3_2 metadata = this.metadataMap;
+        if (!metadata.a) {
+            this.metadataMap = metadata.e();
+        }
+        this.bitField |= 4;
+        onChanged();
+        return this.metadataMap;
+    }
+
+    public void maybeInitBuilders() {
+        if (PageState.alwaysUseFieldBuilders()) {
+            if (this.restrictionsBuilder == null) {
+                Metadata metadata;
+                L3_2 current = this.restrictionsBuilder;
+                if (current == null) {
+                    metadata = Metadata.DEFAULT_INSTANCE;
+                } else {
+                    metadata = (Metadata) current.e();
+                }
+                this.restrictionsBuilder = new L3_2(metadata, getParentForChildren(), isClean());
+            }
+            if (this.pagesBuilder == null) {
+                this.pagesBuilder = new I3_2(this.pages, (this.bitField & 16) != 0, getParentForChildren(), isClean());
+                this.pages = null;
+            }
+        }
+    }
+
+    @Override
+    public final com.google.protobuf.a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+        mergeUnknownFields(unknownFields);
+        return this;
+    }
+
+    @Override
+    public final o3_2 setUnknownFields(UnknownFieldSet unknownFields) {
+        setUnknownFields_2(unknownFields);
+        return this;
+    }
+
+    @Override
+    public final s3_2 getDefaultInstanceForType() {
+        return PageState.DEFAULT_INSTANCE;
+    }
+
+    public PageStateBuilder(l2_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,102 @@
+package app.proto;
+
+import com.google.protobuf.g4_2;
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.s3_2;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+import j$.util.DesugarCollections;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for Item. entries is tracked by bit 0x4 and extras by bit 0x8, each handled on its own.
+ */
+public final class ItemBuilder extends k2_2 implements u3_2 {
+
+	public int bitField;
+	public List entries;
+	public List extras;
+
+	public ItemBuilder() {
+		super(null);
+
+		// Both lists start as the same shared empty list instance, with neither bit set.
+		extras = entries = Collections.EMPTY_LIST;
+	}
+
+	@Override
+	public p3_2 build() {
+		z2_2 result = buildPartial();
+		if (!result.isInitialized()) {
+			throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+		}
+		return result;
+	}
+
+	@Override
+	public p3_2 getDefaultInstanceForType_2() {
+		return Item.defaultInstance;
+	}
+
+	@Override
+	public t1_2 getDescriptorForType() {
+		return ChangeSetProto.itemsPageDescriptor;
+	}
+
+	@Override
+	public Item buildPartial() {
+		// The Item is constructed before any wrapping. With bitField 0xC both lists are wrapped
+		// and it ends at 0; with 0x4 only entries is wrapped.
+		Item result = new Item(this);
+		if ((bitField & 0x00000004) != 0) {
+			entries = DesugarCollections.unmodifiableList(entries);
+			bitField = (bitField & ~0x00000004);
+		}
+		if ((bitField & 0x00000008) != 0) {
+			extras = DesugarCollections.unmodifiableList(extras);
+			bitField = (bitField & ~0x00000008);
+		}
+		onBuilt();
+		return result;
+	}
+
+	@Override
+	public x2_2 internalGetFieldAccessorTable() {
+		x2_2 table = ChangeSetProto.itemsPageFieldAccessorTable;
+		table.c(Item.class, ItemBuilder.class);
+		return table;
+	}
+
+	@Override
+	public com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+		mergeUnknownFields(unknownFields);
+		return this;
+	}
+
+	@Override
+	public o3_2 setUnknownFields(g4_2 unknownFields) {
+		setUnknownFields_2(unknownFields);
+		return this;
+	}
+
+	@Override
+	public s3_2 getDefaultInstanceForType() {
+		return Item.defaultInstance;
+	}
+
+	/**
+	 * Assigns no field, so entries and extras stay null and bitField 0 here.
+	 */
+	public ItemBuilder(l2_2 parent) {
+		super(parent);
+	}
+
+}

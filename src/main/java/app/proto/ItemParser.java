@@ -1,0 +1,33 @@
+package app.proto;
+
+import com.google.protobuf.O2_2;
+import com.google.protobuf.W1_2;
+import com.google.protobuf.a4_2;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+
+import java.io.IOException;
+
+public final class ItemParser extends g_2 {
+	@Override
+	public Object parsePartialFrom(s_2 input, W1_2 extensionRegistry) throws O2_2 {
+		ItemBuilder builder = Item.defaultInstance.toBuilder();
+		try {
+			// Every failure path runs buildPartial before throwing. a4_2 and IOException are
+			// turned into O2_2, so callers only ever see O2_2.
+			builder.mergeFrom_29(input, extensionRegistry);
+		} catch (O2_2 e) {
+			builder.buildPartial();
+			throw e;
+		} catch (a4_2 e) {
+			O2_2 invalid = e.a();
+			builder.buildPartial();
+			throw invalid;
+		} catch (IOException e) {
+			O2_2 invalid = new O2_2(e.getMessage(), e);
+			builder.buildPartial();
+			throw invalid;
+		}
+		return builder.buildPartial();
+	}
+}
