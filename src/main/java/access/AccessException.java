@@ -1,0 +1,7 @@
+package access;
+
+public class AccessException extends Exception {
+    public AccessException(String message) {
+        super(message);
+    }
+}
