@@ -28,7 +28,7 @@ public final class PagedRequest extends ApiRequest {
     this.ignoreCache = ignoreCache;
   }
 
-  public final JSONArray fetchNextPage() throws AccessException, IOException {
+  public final JSONArray fetchNextPage() throws AccessException, IOException, org.json.JSONException {
     HashMap hashMap = ((ApiSession) this.session).nextPages;
     String urlToFetch;
     // With ignoreCache or no stored entry, the first page is fetched again and paging restarts.

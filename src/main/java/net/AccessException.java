@@ -1,0 +1,7 @@
+package net;
+
+public class AccessException extends access.AccessException {
+    public AccessException(String message) {
+        super(message);
+    }
+}
