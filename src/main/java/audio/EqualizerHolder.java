@@ -1,0 +1,7 @@
+package audio;
+
+import android.media.audiofx.Equalizer;
+
+public final class EqualizerHolder {
+    public static Equalizer equalizer;
+}

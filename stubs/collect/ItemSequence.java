@@ -1,0 +1,5 @@
+// Stand-in for Guava's ImmutableCollection: only the members this project calls.
+package collect;
+
+public interface ItemSequence {
+}

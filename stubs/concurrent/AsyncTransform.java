@@ -1,0 +1,6 @@
+// Stand-in for Guava's AsyncFunction: only the members this project calls.
+package concurrent;
+
+public interface AsyncTransform {
+    ResultFuture apply(Object input);
+}

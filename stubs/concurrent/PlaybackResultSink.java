@@ -1,0 +1,19 @@
+// Stand-in for Guava's SettableFuture: only the members this project calls.
+package concurrent;
+
+import java.util.concurrent.CompletableFuture;
+
+public class PlaybackResultSink extends CompletableFuture<Object> implements ResultFuture {
+    public Object futureState;
+
+    public boolean set(Object value) {
+        futureState = value;
+        return complete(value);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        futureState = new Cancelled();
+        return super.cancel(mayInterruptIfRunning);
+    }
+}
