@@ -1,0 +1,62 @@
+package ui;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.media.audiofx.AudioEffect;
+import android.media.audiofx.Equalizer;
+import android.widget.Spinner;
+import android.widget.Switch;
+import audio.EqualizerHolder;
+import com.tiefensuche.soundcrowd.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EqualizerFragmentTest {
+
+    @Test
+    public void switchAndPresetDriveTheHeldEqualizer() {
+        Equalizer equalizer = new Equalizer(0, 0);
+        equalizer.setParameter(AudioEffect.intToByteArray(1), AudioEffect.concatArrays(
+                AudioEffect.shortToByteArray((short) -1500), AudioEffect.shortToByteArray((short) 1500)));
+        equalizer.setParameter(AudioEffect.intToByteArray(7), AudioEffect.shortToByteArray((short) 2));
+        for (short band = 0; band < 5; band++) {
+            equalizer.setBandLevel(band, (short) (band * 150));
+        }
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        EqualizerFragment fragment = new EqualizerFragment();
+        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.mPreferences.edit().putInt("config.equalizer.preset", 1).commit();
+        EqualizerHolder.equalizer = equalizer;
+        Switch enabled = fragment.getView().findViewById(R.id.equalizer_enabled);
+        Spinner presets = fragment.getView().findViewById(R.id.equalizer_presets);
+
+        enabled.setChecked(true);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(5, fragment.bandSeekBars.size());
+        assertEquals(3, presets.getCount());
+        assertEquals(1, presets.getSelectedItemPosition());
+        assertEquals(1, equalizer.getCurrentPreset());
+        assertEquals(1800, fragment.bandSeekBars.get(2).getProgress());
+        assertFalse(fragment.bandSeekBars.get(0).isEnabled());
+
+        presets.setSelection(2);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(5, fragment.bandSeekBars.size());
+        assertTrue(fragment.bandSeekBars.get(0).isEnabled());
+
+        enabled.setChecked(false);
+        assertNull(EqualizerHolder.equalizer);
+        assertFalse(fragment.bandSeekBars.get(0).isEnabled());
+        assertThrows(IllegalStateException.class, equalizer::hasControl);
+    }
+}
