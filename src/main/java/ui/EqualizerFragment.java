@@ -26,7 +26,7 @@ import app.media.session.MultiTaskAdapter;
 import audio.EqualizerHolder;
 
 public class EqualizerFragment extends Fragment {
-    public static int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_VALUE = 0;
     public SharedPreferences mPreferences;
     public final List<SeekBar> bandSeekBars = new ArrayList<>();
 

@@ -49,9 +49,12 @@ public class EqualizerFragmentTest {
         assertEquals(1800, fragment.bandSeekBars.get(2).getProgress());
         assertFalse(fragment.bandSeekBars.get(0).isEnabled());
 
+        fragment.mPreferences.edit().putString("config.equalizer.band.values", "-100,0,100,200,900").commit();
         presets.setSelection(2);
         shadowOf(getMainLooper()).idle();
         assertEquals(5, fragment.bandSeekBars.size());
+        assertEquals(-100, equalizer.getBandLevel((short) 0));
+        assertEquals(2400, fragment.bandSeekBars.get(4).getProgress());
         assertTrue(fragment.bandSeekBars.get(0).isEnabled());
 
         enabled.setChecked(false);
