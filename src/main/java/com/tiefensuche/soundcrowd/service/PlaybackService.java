@@ -1,10 +1,16 @@
 package com.tiefensuche.soundcrowd.service;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.media.browse.MediaBrowser;
 import android.os.Bundle;
 import android.service.media.MediaBrowserService;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.tiefensuche.soundcrowd.ui.MainActivity;
+
+import t1.Y0_2;
 
 public class PlaybackService extends MediaBrowserService {
 
@@ -16,5 +22,12 @@ public class PlaybackService extends MediaBrowserService {
     @Override
     public void onLoadChildren(String parentId, Result<List<MediaBrowser.MediaItem>> result) {
         result.sendResult(new ArrayList<>());
+    }
+
+    public final Object l = new Object();
+    public Y0_2 r = new Y0_2(this);
+
+    public PendingIntent b() {
+        return PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Material's MaterialButton: only the members this project calls.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class MaterialButton extends Button {
+    public MaterialButton(Context context) {
+        super(context);
+    }
+
+    public static void a(MaterialButton button) {
+        button.invalidate();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material's SideSheetBehavior: only the members this project calls.
+package com.google.android.material.sidesheet;
+
+public class SideSheetBehavior {
+    public W.f_2 t;
+    public int s;
+
+    public void x(int state) {
+        s = state;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Media3's BackgroundThreadStateHandler foreground update: only the members this project calls.
+package l0;
+
+public final class c_2 implements Runnable {
+    public final U4.a_2 a;
+    public final Object b;
+    public final int c;
+
+    public c_2(U4.a_2 state, Object value, int kind) {
+        a = state;
+        b = value;
+        c = kind;
+    }
+
+    @Override
+    public void run() {
+        a.f_3 = b;
+    }
+}
