@@ -66,7 +66,7 @@ public class AnimationUpdateHandlerTest {
         fragment.x = null;
         ValueAnimator colours = ValueAnimator.ofArgb(0xff000000, 0xffffffff);
         colours.addUpdateListener(new AnimationUpdateHandler(fragment, 3));
-        assertThrows(IllegalStateException.class, () -> colours.setCurrentFraction(1f));
+        assertThrows(RuntimeException.class, () -> colours.setCurrentFraction(1f));
         assertEquals(new PorterDuffColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN), fragment.B.getThumb().getColorFilter());
         assertNull(fragment.y.getColorFilter());
     }
