@@ -1,0 +1,11 @@
+// Stand-in for Material's NavigationView: only the members this project calls.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NavigationView extends FrameLayout {
+    public NavigationView(Context context) {
+        super(context);
+    }
+}

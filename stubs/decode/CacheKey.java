@@ -1,0 +1,5 @@
+// Stand-in for Glide's CacheKey: only the members this project calls.
+package decode;
+
+public interface CacheKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DecodeOptions: only the members this project calls.
+package decode;
+
+public final class DecodeOptions {
+}

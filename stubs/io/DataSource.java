@@ -1,0 +1,5 @@
+// Stand-in for okio's DataSource: only the members this project calls.
+package io;
+
+public interface DataSource {
+}

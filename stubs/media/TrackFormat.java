@@ -1,0 +1,22 @@
+// Stand-in for Media3's TrackFormat: only the members this project calls.
+package media;
+
+public final class TrackFormat {
+    public final String containerMimeType;
+    public final String sampleMimeType;
+    public final long subsampleOffsetUs;
+
+    public TrackFormat(TrackFormatBuilder builder) {
+        containerMimeType = builder.containerMimeType;
+        sampleMimeType = builder.sampleMimeType;
+        subsampleOffsetUs = builder.subsampleOffsetUs;
+    }
+
+    public TrackFormatBuilder buildUpon() {
+        TrackFormatBuilder builder = new TrackFormatBuilder();
+        builder.containerMimeType = containerMimeType;
+        builder.sampleMimeType = sampleMimeType;
+        builder.subsampleOffsetUs = subsampleOffsetUs;
+        return builder;
+    }
+}

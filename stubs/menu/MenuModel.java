@@ -1,0 +1,13 @@
+// Stand-in for AppCompat's MenuModel: only the members this project calls.
+package menu;
+
+import android.content.Context;
+
+public class MenuModel {
+    public final Context context;
+    public Object callback;
+
+    public MenuModel(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's BitmapStore: only the members this project calls.
+package pool;
+
+public interface BitmapStore {
+}

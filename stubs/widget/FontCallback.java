@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's FontCallback: only the members this project calls.
+package widget;
+
+public interface FontCallback {
+}
