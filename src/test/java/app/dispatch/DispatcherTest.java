@@ -1,0 +1,110 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.view.KeyEvent;
+import androidx.emoji2.text.u_2;
+import api.ApiItem;
+import captions.TimedCue;
+import cue.TextCue;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatcherTest {
+
+    private static Editable emojiText() {
+        Editable text = new SpannableStringBuilder("a\uD83D\uDE00b");
+        text.setSpan(new u_2(), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return text;
+    }
+
+    @Test
+    public void deleteEmojiAtCursor() {
+        KeyEvent del = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
+        Editable text = emojiText();
+        Selection.setSelection(text, 3);
+        assertTrue(Dispatcher.deleteEmojiAtCursor(text, del, false));
+        assertEquals("ab", text.toString());
+
+        text = emojiText();
+        Selection.setSelection(text, 1);
+        assertTrue(Dispatcher.deleteEmojiAtCursor(text, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_FORWARD_DEL), true));
+        assertEquals("ab", text.toString());
+
+        text = emojiText();
+        Selection.setSelection(text, 3);
+        KeyEvent shiftDel = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, KeyEvent.META_SHIFT_ON);
+        assertFalse(Dispatcher.deleteEmojiAtCursor(text, shiftDel, false));
+        Selection.setSelection(text, 1, 3);
+        assertFalse(Dispatcher.deleteEmojiAtCursor(text, del, false));
+        Selection.setSelection(text, 0);
+        assertFalse(Dispatcher.deleteEmojiAtCursor(text, del, false));
+        assertEquals("a\uD83D\uDE00b", text.toString());
+    }
+
+    @Test
+    public void parseItemsAndJoinTrackNames() throws Exception {
+        JSONArray items = new JSONArray("[{\"id\":\"1\",\"name\":\"One\",\"images\":[{\"url\":\"https://i/1\"},{\"url\":\"https://i/2\"}]},"
+                + "{\"id\":\"2\",\"name\":\"Two\",\"images\":[]},{\"id\":\"3\",\"name\":\"Three\",\"images\":null}]");
+        List<ApiItem> parsed = Dispatcher.parseItems(items);
+        assertEquals(3, parsed.size());
+        assertEquals("1", parsed.get(0).id);
+        assertEquals("One", parsed.get(0).name);
+        assertEquals("https://i/1", parsed.get(0).imageUrl);
+        assertEquals("", parsed.get(1).imageUrl);
+        assertEquals("", parsed.get(2).imageUrl);
+
+        assertEquals("A, B", Dispatcher.joinTrackNames(new JSONArray("[{\"name\":\"A\"},{\"name\":\"B\"}]")));
+        assertEquals("", Dispatcher.joinTrackNames(new JSONArray()));
+    }
+
+    private static TextCue cue(String text, float line) {
+        return new TextCue(text, null, null, null, line, 0, 0, 0.5f, 1, 0, 0f, 1f, 0f, false, 0, 0, 0f, 0);
+    }
+
+    @Test
+    public void subtitleTimeline() {
+        TextCue positioned = cue("positioned", 2f);
+        TextCue late = cue("late", -3.4028235E38f);
+        TextCue early = cue("early", -3.4028235E38f);
+        Dispatcher subtitle = new Dispatcher(new ArrayList<>(Arrays.asList(
+                new TimedCue(positioned, 0, 5), new TimedCue(late, 2, 3), new TimedCue(early, 1, 4))));
+
+        assertEquals(6, subtitle.eventCount());
+        assertEquals(2, subtitle.eventTime(2));
+        assertEquals(5, subtitle.eventTime(5));
+        assertEquals(0, subtitle.nextEventIndex(-1));
+        assertEquals(3, subtitle.nextEventIndex(2));
+        assertEquals(-1, subtitle.nextEventIndex(5));
+        assertThrows(IllegalArgumentException.class, () -> subtitle.eventTime(6));
+
+        List<?> active = subtitle.cues(2);
+        assertEquals(3, active.size());
+        assertSame(positioned, active.get(0));
+        TextCue first = (TextCue) active.get(1);
+        TextCue second = (TextCue) active.get(2);
+        assertEquals("early", first.text);
+        assertEquals(-1f, first.line, 0f);
+        assertEquals(1, first.lineType);
+        assertEquals("late", second.text);
+        assertEquals(-2f, second.line, 0f);
+        assertEquals(0.5f, second.position, 0f);
+
+        assertEquals(2, subtitle.cues(3).size());
+        assertTrue(subtitle.cues(5).isEmpty());
+    }
+}
