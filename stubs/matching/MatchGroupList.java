@@ -2,9 +2,6 @@
 package matching;
 
 public final class MatchGroupList {
-    private final Object result;
-
     public MatchGroupList(Object result) {
-        this.result = result;
     }
 }

@@ -4,10 +4,8 @@ package menu;
 import android.content.Context;
 
 public class MenuModel {
-    public final Context context;
     public Object callback;
 
     public MenuModel(Context context) {
-        this.context = context;
     }
 }

@@ -5,13 +5,9 @@ import android.content.Context;
 import android.view.View;
 
 public class PopupHelper {
-    public final MenuModel menu;
-    public final View anchor;
     public int gravity;
     public Object dismissListener;
 
     public PopupHelper(Context context, MenuModel menu, View anchor, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
-        this.menu = menu;
-        this.anchor = anchor;
     }
 }
