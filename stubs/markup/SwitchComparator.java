@@ -6,10 +6,7 @@ import captions.TimedCue;
 import java.util.Comparator;
 
 public final class SwitchComparator implements Comparator<Object> {
-    public final int kind;
-
     public SwitchComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override
