@@ -1,14 +1,25 @@
-// Stand-in for R8-merged library statics (Kotlin's readText, LegacyParcelableUtil and others): only the members this project calls.
+// Stand-in for R8-merged library statics (Kotlin's readText, LegacyParcelableUtil, Glide's header-parser utils): only the members this project calls.
 package com.bumptech.glide;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import decode.HeaderParser;
+
+import imaging.ByteBufferInput;
+import imaging.ByteBuffers;
+
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringWriter;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+
+import pool.ArrayBufferPool;
 
 public final class d_2 {
     public static String v(Reader reader) throws IOException {
@@ -40,5 +51,31 @@ public final class d_2 {
             result.add(g(item, creator));
         }
         return result;
+    }
+
+    public static ImageHeaderParser.ImageType o(List<?> parsers, ByteBuffer buffer) throws IOException {
+        for (Object parser : parsers) {
+            ImageHeaderParser.ImageType type = ((HeaderParser) parser).getType(new ByteBufferInput(ByteBuffers.rewind(buffer)));
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    public static ImageHeaderParser.ImageType n(List<?> parsers, InputStream in, ArrayBufferPool pool) throws IOException {
+        in.mark(5242880);
+        for (Object parser : parsers) {
+            ImageHeaderParser.ImageType type;
+            try {
+                type = ((HeaderParser) parser).getType(in);
+            } finally {
+                in.reset();
+            }
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -31,8 +32,7 @@ public class AnimationUpdateHandlerTest {
         fragment.y = new ImageView(context);
         fragment.x = new ImageView(context);
         fragment.w = new ImageView(context);
-        fragment.p = new WaveformView(context);
-        fragment.p.p = new View(context);
+        fragment.p = new WaveformView(context, null);
         return fragment;
     }
 
@@ -61,7 +61,7 @@ public class AnimationUpdateHandlerTest {
         floats.addUpdateListener(new AnimationUpdateHandler(fragment, 3));
         floats.setCurrentFraction(1f);
         assertNull(fragment.y.getColorFilter());
-        assertNull(fragment.p.p.getBackground());
+        assertFalse(fragment.p.p.getBackground() instanceof ColorDrawable);
 
         fragment.x = null;
         ValueAnimator colours = ValueAnimator.ofArgb(0xff000000, 0xffffffff);
