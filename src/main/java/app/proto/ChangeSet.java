@@ -17,7 +17,8 @@ import java.util.List;
 public final class ChangeSet extends z2_2
         implements u3_2 {
     public static final ChangeSet DEFAULT_INSTANCE = new ChangeSet();
-    public static final ChangeSetParser PARSER = new ChangeSetParser();
+    public static final ChangeSet defaultInstance = DEFAULT_INSTANCE;
+    public static final SessionParser PARSER = new SessionParser();
 
     public ChangeSet() {
         n_2 initialValue = o_2.m;
@@ -37,16 +38,16 @@ public final class ChangeSet extends z2_2
     @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = ChangeSetProto.documentFieldAccessorTable;
-        table.c(ChangeSet.class, ChangeSetBuilder.class);
+        table.c(ChangeSet.class, SessionBuilder.class);
         return table;
     }
 
     @Override
-    public final ChangeSetBuilder toBuilder() {
+    public final SessionBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new ChangeSetBuilder();
+            return new SessionBuilder();
         }
-        return (ChangeSetBuilder) new ChangeSetBuilder().mergeFrom(this);
+        return (SessionBuilder) new SessionBuilder().mergeFrom(this);
     }
 
     @Override
@@ -61,12 +62,12 @@ public final class ChangeSet extends z2_2
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        ChangeSetBuilder builder = new ChangeSetBuilder(parent);
+        SessionBuilder builder = new SessionBuilder(parent);
         n_2 initialValue = o_2.m;
-        builder.resultingRevisions = Collections.EMPTY_LIST;
-        builder.nonces = z2_2.emptyLongList();
-        builder.ownerUsername = "";
-        builder.maybeForceBuilderInitialization();
+        builder.itemList = Collections.EMPTY_LIST;
+        builder.timestamps = z2_2.emptyLongList();
+        builder.token = "";
+        builder.initFieldBuilders();
         return builder;
     }
 

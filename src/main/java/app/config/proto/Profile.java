@@ -1,0 +1,63 @@
+package app.config.proto;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.y2_2;
+import com.google.protobuf.z2_2;
+
+public final class Profile extends z2_2 implements u3_2 {
+    public static final Profile DEFAULT_INSTANCE;
+    public static final ProfileParser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new Profile();
+        PARSER = new ProfileParser();
+    }
+
+    public Profile() {
+    }
+
+    public Profile(k2_2 builder) {
+        super(builder);
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = ExtensionDescriptors.emptyFields;
+        table.c(Profile.class, ProfileBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final Object newInstance(y2_2 unused) {
+        return new Profile();
+    }
+
+    @Override
+    public final ProfileBuilder toBuilder() {
+        if (this == DEFAULT_INSTANCE) {
+            return new ProfileBuilder((l2_2) null);
+        }
+        return (ProfileBuilder) new ProfileBuilder((l2_2) null).mergeFrom(this);
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        ProfileBuilder builder = new ProfileBuilder(parent);
+        return builder;
+    }
+}

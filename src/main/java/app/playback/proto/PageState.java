@@ -1,0 +1,76 @@
+package app.playback.proto;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.y2_2;
+import com.google.protobuf.z2_2;
+
+import com.google.protobuf.h3_2;
+
+import java.util.Collections;
+
+public final class PageState extends z2_2 implements u3_2 {
+    public static final PageState DEFAULT_INSTANCE;
+    public static final PageStateParser PARSER;
+    public h3_2 metadataMap;
+
+    static {
+        DEFAULT_INSTANCE = new PageState();
+        PARSER = new PageStateParser();
+    }
+
+    public static boolean alwaysUseFieldBuilders() {
+        return z2_2.alwaysUseFieldBuilders;
+    }
+
+    public PageState() {
+    }
+
+    public PageState(k2_2 builder) {
+        super(builder);
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = PageStateProto.fieldAccessorTable;
+        table.c(PageState.class, PageStateBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final Object newInstance(y2_2 unused) {
+        return new PageState();
+    }
+
+    @Override
+    public final PageStateBuilder toBuilder() {
+        if (this == DEFAULT_INSTANCE) {
+            return new PageStateBuilder();
+        }
+        return (PageStateBuilder) new PageStateBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        PageStateBuilder builder = new PageStateBuilder(parent);
+        builder.uri = "";
+        builder.url = "";
+        builder.pages = Collections.emptyList();
+        builder.maybeInitBuilders();
+        return builder;
+    }
+}

@@ -1,0 +1,66 @@
+package app.proto;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.y2_2;
+import com.google.protobuf.z2_2;
+
+import java.util.Collections;
+
+public final class Config extends z2_2 implements u3_2 {
+    public static final Config defaultInstance;
+    public static final ConfigParser PARSER;
+
+    static {
+        defaultInstance = new Config();
+        PARSER = new ConfigParser();
+    }
+
+    public Config() {
+    }
+
+    public Config(k2_2 builder) {
+        super(builder);
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = ChangeSetProto.revisionRangeFieldAccessorTable;
+        table.c(Config.class, ConfigBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final Object newInstance(y2_2 unused) {
+        return new Config();
+    }
+
+    @Override
+    public final ConfigBuilder toBuilder() {
+        if (this == defaultInstance) {
+            return new ConfigBuilder();
+        }
+        return (ConfigBuilder) new ConfigBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return defaultInstance.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        ConfigBuilder builder = new ConfigBuilder(parent);
+        builder.items = Collections.EMPTY_LIST;
+        return builder;
+    }
+}

@@ -1,0 +1,72 @@
+package player.proto;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.y2_2;
+import com.google.protobuf.z2_2;
+
+import com.google.protobuf.T2_2;
+
+public final class Config extends z2_2 implements u3_2 {
+    public static final Config DEFAULT_INSTANCE;
+    public static final ConfigParser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new Config();
+        PARSER = new ConfigParser();
+    }
+
+    public Config() {
+    }
+
+    public Config(k2_2 builder) {
+        super(builder);
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = PlayerProtoDescriptors.featureFieldTable;
+        table.c(Config.class, ConfigBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final Object newInstance(y2_2 unused) {
+        return new Config();
+    }
+
+    @Override
+    public final ConfigBuilder toBuilder() {
+        if (this == DEFAULT_INSTANCE) {
+            return new ConfigBuilder();
+        }
+        return (ConfigBuilder) new ConfigBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        ConfigBuilder builder = new ConfigBuilder(parent);
+        builder.name = "";
+        builder.host = "";
+        builder.port = "";
+        builder.user = "";
+        builder.password = "";
+        builder.token = "";
+        builder.blob = T2_2.n;
+        return builder;
+    }
+}
