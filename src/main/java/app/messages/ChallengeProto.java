@@ -7,6 +7,7 @@ import com.google.protobuf.x2_2;
 public abstract class ChallengeProto {
 
     public static final D1_2 descriptor = D1_2.h(new String[] {""}, new D1_2[0]);
+    public static final D1_2 fileDescriptor = descriptor;
 
     public static final t1_2 responseDescriptor = (t1_2) descriptor.f().get(0);
     public static final x2_2 responseAccessorTable;

@@ -96,6 +96,10 @@ public final class CredentialBuilder extends k2_2 implements u3_2 {
 		return this;
 	}
 
+	public final void mergeFromMessage(final Footer other) {
+		mergeFrom(other);
+	}
+
 	public final void mergeFrom(final Footer other) {
 		if (other == Footer.DEFAULT_INSTANCE) {
 			return;

@@ -10,7 +10,7 @@ public final class EnvelopeParser extends com.google.protobuf.g_2 {
 
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, W1_2 extensionRegistry) {
         try {
-            EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+            LanvinoBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (O2_2) null;

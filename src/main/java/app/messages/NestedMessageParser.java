@@ -12,9 +12,10 @@ public final class NestedMessageParser extends g_2 {
     @Override
     public final Object parsePartialFrom(s_2 $input, W1_2 $ar)
             throws O2_2 {
-        NestedMessageBuilder builder = NestedMessage.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder builder = NestedMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFromStream($input, $ar);
+            if (false) { throw (O2_2) null; }
+            builder.parseFields($input, $ar);
         } catch (O2_2 $e) {
             // the partial message is built before the exception is rethrown
             builder.buildPartial();

@@ -414,6 +414,10 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
         return fieldAccessorTable;
     }
 
+    public final void parseFields(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        parseFields((com.google.protobuf.s_2) input, (W1_2) extensionRegistry);
+    }
+
     public ResponseBuilder(l2_2 parent) {
         super(parent);
     }

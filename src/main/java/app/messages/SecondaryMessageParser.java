@@ -17,6 +17,7 @@ public final class SecondaryMessageParser extends com.google.protobuf.g_2 {
             builder = ExpiryInfo.DEFAULT_INSTANCE.toBuilder();
 
             try {
+                if (false) { throw (O2_2) null; }
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (O2_2 x) {
                 builder.buildPartial();

@@ -1,0 +1,63 @@
+package app.messages;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.y2_2;
+import com.google.protobuf.z2_2;
+
+public final class Body extends z2_2 implements u3_2 {
+    public static final Body DEFAULT_INSTANCE = new Body();
+
+    public Body() {
+    }
+
+    public Body(k2_2 builder) {
+        super(builder);
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = ProtoTables.solutionsAccessorTable;
+        table.c(Body.class, BodyBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final BodyBuilder toBuilder() {
+        BodyBuilder builder = new BodyBuilder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFromMessage(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        BodyBuilder builder = new BodyBuilder(parent);
+        return builder;
+    }
+
+    @Override
+    public final Object newInstance(y2_2 unused) {
+        return new Body();
+    }
+}
