@@ -24,7 +24,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 import android.service.media.MediaBrowserService;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -350,7 +350,7 @@ public class MediaControllerImpl implements BrowserCallback, ListenerInterface, 
         bundle3.putBundle("data_notify_children_changed_options", bundle2);
         // A null list leaves data_media_item_list out of the message entirely.
         if (list != null) {
-            bundle3.putParcelableArrayList("data_media_item_list", com.bumptech.glide.d_2.h(list, MediaBrowserCompat$MediaItem.CREATOR));
+            bundle3.putParcelableArrayList("data_media_item_list", com.bumptech.glide.d_2.h(list, MediaBrowserCompat.MediaItem.CREATOR));
         }
         // Messenger.send throws RemoteException when the receiver is gone, and it is passed on to
         // the caller.

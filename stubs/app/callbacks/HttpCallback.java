@@ -1,0 +1,5 @@
+// Stand-in for NewPipe's Localization: only the members this project calls.
+package app.callbacks;
+
+public class HttpCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for profileinstaller's ProfileInstaller.DiagnosticsCallback: only the members this project calls.
+package app.profile;
+
+public interface MediaPlayerListener {
+    void onResultReceived(int code, Object data);
+}

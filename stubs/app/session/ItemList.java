@@ -1,0 +1,5 @@
+// Stand-in for a Media3 session type: only the members this project calls.
+package app.session;
+
+public class ItemList {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Glide's RequestManager: only the members this project calls.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.manager.Lifecycle;
+
+public class RequestManager {
+    public final Glide l;
+    public final Context m;
+    public d2.e_2 options;
+
+    public RequestManager(Glide glide, Lifecycle lifecycle, W.a_2 treeNode, Context context) {
+        this.l = glide;
+        this.m = context;
+    }
+
+    public RequestBuilder as(Class resourceClass) {
+        return new RequestBuilder(l, this, resourceClass, m);
+    }
+
+    public RequestBuilder m() {
+        return as(Bitmap.class);
+    }
+
+    public void r(d2.e_2 options) {
+        this.options = (d2.e_2) options.c_3();
+    }
+
+    public void n(n_2 target) {
+        target.view.setImageDrawable(null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material's MaterialButtonToggleGroup: only the members this project calls.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class MaterialButtonToggleGroup extends LinearLayout {
+    public MaterialButtonToggleGroup(Context context) {
+        super(context);
+    }
+}

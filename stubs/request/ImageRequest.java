@@ -1,0 +1,5 @@
+// Stand-in for Glide's Request: only the members this project calls.
+package request;
+
+public interface ImageRequest {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Media3's Assertions: only the members this project calls.
+package util;
+
+public final class Checks {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+}
