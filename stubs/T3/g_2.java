@@ -8,6 +8,12 @@ public final class g_2 {
         }
     }
 
+    public static void e(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static void i(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }

@@ -9,4 +9,8 @@ public final class CommonUtils {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    public static float subtractMultiplyAdd(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }
