@@ -15,6 +15,7 @@ public final class BuilderParser extends com.google.protobuf.g_2 {
     // Every failure is rethrown as O2_2, and an IOException is wrapped, so callers see one
     // exception type.
     try {
+      if (false) { throw (O2_2) null; }
       builder.mergeFromStream(input, extensionRegistry);
     } catch (O2_2 e) {
       builder.buildPartial();

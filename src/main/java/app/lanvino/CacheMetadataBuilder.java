@@ -170,7 +170,7 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
                 } else {
                     this.bits |= 1;
                     onChanged();
-                    ((ConfigBuilder) getUriFieldBuilder().d()).mergeBody(uri);
+                    ((ContentBuilder) getUriFieldBuilder().d()).mergeBody(uri);
                 }
             } else {
                 this.uriBuilder.g(uri);
@@ -186,7 +186,7 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
                 } else {
                     this.bits |= 2;
                     onChanged();
-                    ((EncryptedKeyBuilder) getStatusCodeFieldBuilder().d()).mergeFields(statusCode);
+                    ((EncryptedKeyBuilder) getStatusCodeFieldBuilder().d()).mergeFrom(statusCode);
                 }
             } else {
                 this.statusCodeBuilder.g(statusCode);

@@ -105,7 +105,7 @@ public final class CompositeBuilder extends k2_2 implements u3_2 {
                 if ((bitField & 1) != 0 && inner != null && inner != Inner.DEFAULT_INSTANCE) {
                     bitField |= 1;
                     onChanged();
-                    ((InnerBuilder) getInnerFieldBuilder().d()).mergeProfile(v);
+                    ((ProfileBuilder) getInnerFieldBuilder().d()).mergeProfile(v);
                 } else {
                     // Nothing meaningful is set yet, so the incoming message is taken as is.
                     inner = v;
@@ -124,7 +124,7 @@ public final class CompositeBuilder extends k2_2 implements u3_2 {
                 if ((bitField & 2) != 0 && nested != null && nested != BytesPairMessage.DEFAULT_INSTANCE) {
                     bitField |= 2;
                     onChanged();
-                    ((BytesPairMessageBuilder) getNestedFieldBuilder().d()).mergeFromMessage(v);
+                    ((BytesMessageBuilder) getNestedFieldBuilder().d()).mergeFromMessage(v);
                 } else {
                     nested = v;
                 }

@@ -324,7 +324,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
                } else {
                   this.bitField = detailsBits | 2;
                   this.onChanged();
-                  ((DetailsBuilder)this.getDetailsFieldBuilder().d()).mergeFromEnvelope(otherDetails);
+                  ((LanviNoEnvelopeBuilder)this.getDetailsFieldBuilder().d()).mergeFrom(otherDetails);
                }
             } else {
                this.details = otherDetails;
@@ -352,7 +352,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
                } else {
                   this.bitField = extrasBits | 4;
                   this.onChanged();
-                  ((ExtrasBuilder)this.getExtrasFieldBuilder().d()).mergeFromOuter(otherExtras);
+                  ((OuterMessageBuilder)this.getExtrasFieldBuilder().d()).mergeFrom(otherExtras);
                }
             } else {
                this.extras = otherExtras;

@@ -9,7 +9,7 @@ public final class DeviceInfoParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
         try {
-            DeviceInfoBuilder builder = DeviceInfo.DEFAULT_INSTANCE.toBuilder();
+            DeviceInfoBuilder builder = new DeviceInfoBuilder();
             try {
                 // keeps the checked catches below valid
                 if (false) {

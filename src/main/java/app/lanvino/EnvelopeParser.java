@@ -18,7 +18,7 @@ public final class EnvelopeParser extends com.google.protobuf.g_2 {
         if (false) {
           throw (O2_2) null;
         }
-        builder.parseFrom(input, extensionRegistry);
+        builder.mergeFromStream(input, extensionRegistry);
       } catch (O2_2 e) {
         builder.buildPartial();
         throw e;

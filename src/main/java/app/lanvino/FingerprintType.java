@@ -25,6 +25,10 @@ public enum FingerprintType implements D2_2 {
         return FINGERPRINT_HMAC_RIPEMD;
     }
 
+    public static FingerprintType forNumber(int i) {
+        return valueOf(i);
+    }
+
     @Override
     public final int getNumber() {
         return this.number;

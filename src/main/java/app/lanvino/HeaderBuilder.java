@@ -209,7 +209,7 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
                } else {
                   this.bitField = bits | 1;
                   this.onChanged();
-                  ((HeaderOptionsBuilder)this.getOptionsFieldBuilder().d()).mergeFromMessage(otherOptions);
+                  ((BlobMessageBuilder)this.getOptionsFieldBuilder().d()).mergeFromMessage(otherOptions);
                }
             } else {
                this.options = otherOptions;

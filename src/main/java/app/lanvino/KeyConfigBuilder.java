@@ -187,7 +187,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
                     if (currentKeyMaterial != null && currentKeyMaterial != KeyMaterial.defaultInstance) {
                         this.bitField = bits | 1;
                         onChanged();
-                        ((KeyMaterialBuilder) getKeyMaterialFieldBuilder().d()).mergeFrom(otherKeyMaterial);
+                        ((PayloadBuilder) getKeyMaterialFieldBuilder().d()).mergeFrom(otherKeyMaterial);
                     } else {
                         this.keyMaterial = otherKeyMaterial;
                     }

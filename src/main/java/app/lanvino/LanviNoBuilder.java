@@ -76,7 +76,7 @@ public final class LanviNoBuilder extends k2_2 implements u3_2 {
                 if ((bitField & 0x00000001) != 0 && lanviNo != null && lanviNo != LanviNoInfo.defaultInstance) {
                     bitField |= 0x00000001;
                     onChanged();
-                    ((LanviNoInfoBuilder) getLanviNoFieldBuilder().d()).mergeFromMessage(value);
+                    ((MultiFieldMessageBuilder) getLanviNoFieldBuilder().d()).mergeFrom(value);
                 } else {
                     lanviNo = value;
                 }

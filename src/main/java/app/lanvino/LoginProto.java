@@ -121,4 +121,9 @@ public abstract class LoginProto {
         String[] accessTokenDescriptorData = {"AccessToken", "MachineId"};
         accessTokenFieldTable = new x2_2(placeHolderDescriptor11, accessTokenDescriptorData);
     }
+
+    public static final com.google.protobuf.t1_2 encryptedKeyTypeDescriptor = peerTicketDescriptor;
+    public static final x2_2 loginMethodFieldAccessorTable = loginMethodFieldTable;
+    public static final com.google.protobuf.t1_2 stringMessageDescriptor = machineIdDescriptor;
+    public static final x2_2 stringMessageFieldAccessorTable = machineIdFieldTable;
 }

@@ -126,7 +126,7 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
           && firstField_ != FirstMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000001;
           onChanged();
-          ((FirstMessageBuilder) getFirstFieldFieldBuilder().d()).mergeFrom(value);
+          ((IntMessageBuilder2) getFirstFieldFieldBuilder().d()).mergeFrom(value);
         } else {
           firstField_ = value;
         }
@@ -145,7 +145,7 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
           && secondField_ != SecondMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000002;
           onChanged();
-          ((SecondMessageBuilder) getSecondFieldFieldBuilder().d()).mergeFrom(value);
+          ((IntMessageBuilder) getSecondFieldFieldBuilder().d()).mergeFrom(value);
         } else {
           secondField_ = value;
         }

@@ -162,7 +162,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
                 } else {
                     bits |= 2;
                     onChanged();
-                    ((ContentInfoBuilder) getContentFieldBuilder().d()).mergeFields(other.getContent());
+                    ((KeyConfigBuilder) getContentFieldBuilder().d()).mergeFrom(other.getContent());
                 }
             } else {
                 contentBuilder.g(other.getContent());
@@ -177,7 +177,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
                 } else {
                     bits |= 4;
                     onChanged();
-                    ((StatsInfoBuilder) getStatsFieldBuilder().d()).mergeFromMessage(other.getStats());
+                    ((LanviNoBuilder) getStatsFieldBuilder().d()).mergeFromMessage(other.getStats());
                 }
             } else {
                 statsBuilder.g(other.getStats());
@@ -192,7 +192,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
                 } else {
                     bits |= 8;
                     onChanged();
-                    ((ScheduleInfoBuilder) getScheduleFieldBuilder().d()).mergeFromMessage(other.getSchedule());
+                    ((SessionBuilder) getScheduleFieldBuilder().d()).mergeFromMessage(other.getSchedule());
                 }
             } else {
                 scheduleBuilder.g(other.getSchedule());

@@ -18,6 +18,7 @@ public final class ProofParser2 extends g_2 {
         ClientInfoBuilder builder = ClientInfo.defaultInstance.toBuilder();
 
         try {
+            if (false) { throw (O2_2) null; }
             builder.mergeFromStream(input, extensionRegistry);
         } catch (O2_2 e) {
             builder.buildPartial();

@@ -13,13 +13,13 @@ public final class SettingsParser2 extends com.google.protobuf.g_2 {
    @Override
    public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
       try {
-         ScheduleInfoBuilder builder = ScheduleInfo.DEFAULT_INSTANCE.toBuilder();
+         SessionBuilder builder = ScheduleInfo.DEFAULT_INSTANCE.toBuilder();
          try {
             // lets the checked parse exception be caught below
             if (false) {
                throw (O2_2) null;
             }
-            builder.mergeFromStream(input, registry);
+            builder.parseFieldsFrom(input, registry);
          } catch (O2_2 e) {
             builder.buildPartial();
             throw e;

@@ -1,0 +1,92 @@
+package app.lanvino;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.w_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+public final class BlobEnvelope extends z2_2 implements u3_2 {
+
+    public static final BlobEnvelope DEFAULT_INSTANCE = new BlobEnvelope();
+
+    public int bitField;
+    public com.google.protobuf.o_2 data = com.google.protobuf.o_2.m;
+    public int count;
+    public byte memoizedIsInitialized = -1;
+
+    public BlobEnvelope() {
+    }
+
+    public BlobEnvelope(k2_2 builder) {
+        super(builder);
+    }
+
+    public final boolean hasData() {
+        return (bitField & 1) != 0;
+    }
+
+    public final boolean hasCount() {
+        return (bitField & 2) != 0;
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        if (!hasData()) return false;
+        if (!hasCount()) return false;
+        return true;
+    }
+
+    @Override
+    public final ItemBuilder2 toBuilder() {
+        ItemBuilder2 builder = new ItemBuilder2();
+        if (this != DEFAULT_INSTANCE) builder.mergeItem(this);
+        return builder;
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        ItemBuilder2 builder = new ItemBuilder2(parent);
+        builder.data = com.google.protobuf.o_2.m;
+        return builder;
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = CredentialsProto.itemFieldTable;
+        table.c(BlobEnvelope.class, ItemBuilder2.class);
+        return table;
+    }
+
+    @Override
+    public final void writeTo(w_2 output) {
+        if (hasData()) output.K(10, data);
+        if (hasCount()) output.writeUInt32(20, count);
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        if (hasData()) size += w_2.u(10, data);
+        if (hasCount()) size += w_2.computeUInt32Size(20, count);
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+}

@@ -1,0 +1,57 @@
+package app.lanvino;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+public final class BlobRecord extends z2_2 implements u3_2 {
+
+    public static final BlobRecord DEFAULT_INSTANCE = new BlobRecord();
+    public static final BlobRecord defaultInstance = DEFAULT_INSTANCE;
+    public static final HeaderParser PARSER = new HeaderParser();
+
+    public BlobRecord() {
+    }
+
+    public BlobRecord(k2_2 builder) {
+        super(builder);
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final BlobRecordBuilder toBuilder() {
+        BlobRecordBuilder builder = new BlobRecordBuilder();
+        if (this != DEFAULT_INSTANCE) builder.mergeBlobRecord(this);
+        return builder;
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        return new BlobRecordBuilder(parent);
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = CredentialsProto.blobRecordFieldTable;
+        table.c(BlobRecord.class, BlobRecordBuilder.class);
+        return table;
+    }
+}

@@ -1,0 +1,64 @@
+package app.lanvino;
+
+import com.google.protobuf.D1_2;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.x2_2;
+
+public abstract class CredentialsProto {
+
+    public static final D1_2 fileDescriptor = D1_2.h(new String[]{""}, new D1_2[0]);
+    public static final t1_2 descriptor = (t1_2) fileDescriptor.f().get(0);
+    public static final x2_2 fieldTable = new x2_2(descriptor, new String[]{"LanviNo", "FirstEnums", "SecondEnums", "ThirdEnums", "Meta", "KeyBytes", "ValueBytes", "Info"});
+    public static final t1_2 DEVICE_INFO_DESCRIPTOR = (t1_2) fileDescriptor.f().get(1);
+    public static final x2_2 DEVICE_INFO_FIELD_ACCESSOR_TABLE = new x2_2(DEVICE_INFO_DESCRIPTOR, new String[]{"ClientType", "Features", "OsType", "Timestamp"});
+    public static final t1_2 NESTED_MESSAGE_DESCRIPTOR = (t1_2) fileDescriptor.f().get(2);
+    public static final x2_2 NESTED_MESSAGE_FIELD_ACCESSOR_TABLE = new x2_2(NESTED_MESSAGE_DESCRIPTOR, new String[]{"Value"});
+    public static final t1_2 itemDescriptor = (t1_2) fileDescriptor.f().get(3);
+    public static final x2_2 itemFieldTable = new x2_2(itemDescriptor, new String[]{"Data", "Count"});
+    public static final t1_2 infoDescriptor = (t1_2) fileDescriptor.f().get(4);
+    public static final x2_2 infoFieldTable = new x2_2(infoDescriptor, new String[]{});
+    public static final t1_2 compositeDescriptor = (t1_2) fileDescriptor.f().get(5);
+    public static final x2_2 compositeFieldTable = new x2_2(compositeDescriptor, new String[]{"Inner", "Nested", "Extra"});
+    public static final t1_2 profileDescriptor = (t1_2) fileDescriptor.f().get(6);
+    public static final x2_2 profileFieldAccessorTable = new x2_2(profileDescriptor, new String[]{"Header", "Content", "Stats", "Schedule", "Payload", "Checksum"});
+    public static final t1_2 credentialsDescriptor = (t1_2) fileDescriptor.f().get(7);
+    public static final x2_2 credentialsFieldTable = new x2_2(credentialsDescriptor, new String[]{"SubMessage"});
+    public static final t1_2 blobRecordDescriptor = (t1_2) fileDescriptor.f().get(8);
+    public static final x2_2 blobRecordFieldTable = new x2_2(blobRecordDescriptor, new String[]{});
+    public static final t1_2 keyConfigDescriptor = (t1_2) fileDescriptor.f().get(9);
+    public static final x2_2 keyConfigFieldTable = new x2_2(keyConfigDescriptor, new String[]{"KeyMaterial", "Params"});
+    public static final t1_2 paramsDescriptor = (t1_2) fileDescriptor.f().get(10);
+    public static final x2_2 paramsFieldTable = new x2_2(paramsDescriptor, new String[]{});
+    public static final t1_2 statsInfoDescriptor = (t1_2) fileDescriptor.f().get(11);
+    public static final x2_2 statsInfoFieldAccessorTable = new x2_2(statsInfoDescriptor, new String[]{"LanviNo"});
+    public static final t1_2 multiFieldDescriptor = (t1_2) fileDescriptor.f().get(12);
+    public static final x2_2 multiFieldFieldTable = new x2_2(multiFieldDescriptor, new String[]{"Payload", "Count", "Limit"});
+    public static final t1_2 scheduleInfoDescriptor = (t1_2) fileDescriptor.f().get(13);
+    public static final x2_2 scheduleInfoFieldAccessorTable = new x2_2(scheduleInfoDescriptor, new String[]{"LanviNo", "Extra"});
+    public static final t1_2 emptyRecordDescriptor = (t1_2) fileDescriptor.f().get(14);
+    public static final x2_2 emptyRecordFieldTable = new x2_2(emptyRecordDescriptor, new String[]{});
+    public static final t1_2 emptyMessageDescriptor = (t1_2) fileDescriptor.f().get(15);
+    public static final x2_2 emptyMessageFieldTable = new x2_2(emptyMessageDescriptor, new String[]{});
+    public static final t1_2 bytesPairMessageDescriptor = (t1_2) fileDescriptor.f().get(16);
+    public static final x2_2 bytesPairMessageFieldTable = new x2_2(bytesPairMessageDescriptor, new String[]{"FirstBytes", "SecondBytes", "Text"});
+    public static final t1_2 enumRecordDescriptor = (t1_2) fileDescriptor.f().get(17);
+    public static final x2_2 enumRecordFieldTable = new x2_2(enumRecordDescriptor, new String[]{});
+    public static final t1_2 containerDescriptor = (t1_2) fileDescriptor.f().get(18);
+    public static final x2_2 containerFieldAccessorTable = new x2_2(containerDescriptor, new String[]{"Header", "Details", "Extras"});
+    public static final t1_2 headerDescriptor = (t1_2) fileDescriptor.f().get(19);
+    public static final x2_2 headerFieldAccessorTable = new x2_2(headerDescriptor, new String[]{"Options"});
+    public static final t1_2 HEADER_OPTIONS_DESCRIPTOR = (t1_2) fileDescriptor.f().get(20);
+    public static final x2_2 HEADER_OPTIONS_FIELD_ACCESSOR_TABLE = new x2_2(HEADER_OPTIONS_DESCRIPTOR, new String[]{"Payload"});
+    public static final t1_2 detailsDescriptor = (t1_2) fileDescriptor.f().get(21);
+    public static final x2_2 detailsFieldTable = new x2_2(detailsDescriptor, new String[]{"Value"});
+    public static final t1_2 lanviNoValueDescriptor = (t1_2) fileDescriptor.f().get(22);
+    public static final x2_2 lanviNoValueFieldTable = new x2_2(lanviNoValueDescriptor, new String[]{"Value"});
+    public static final t1_2 extrasDescriptor = (t1_2) fileDescriptor.f().get(23);
+    public static final x2_2 extrasFieldTable = new x2_2(extrasDescriptor, new String[]{"FirstField", "SecondField"});
+    public static final t1_2 firstMessageDescriptor = (t1_2) fileDescriptor.f().get(24);
+    public static final x2_2 firstMessageFieldTable = new x2_2(firstMessageDescriptor, new String[]{"Value"});
+    public static final t1_2 intMessageDescriptor = (t1_2) fileDescriptor.f().get(25);
+    public static final x2_2 intMessageFieldTable = new x2_2(intMessageDescriptor, new String[]{"Value"});
+    public static final t1_2 contentDescriptor = (t1_2) fileDescriptor.f().get(26);
+    public static final x2_2 contentFieldTable = new x2_2(contentDescriptor, new String[]{});
+}

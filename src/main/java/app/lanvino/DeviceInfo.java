@@ -1,0 +1,178 @@
+package app.lanvino;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.w_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.List;
+
+public final class DeviceInfo extends z2_2 implements u3_2 {
+
+    public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
+    public static final DeviceInfo defaultInstance = DEFAULT_INSTANCE;
+    public static final DeviceInfoParser2 PARSER = new DeviceInfoParser2();
+
+    public int bits;
+    public int bitField;
+    public int cpu_;
+    public int memory_;
+    public int storage_;
+    public int brand_;
+    public int width_;
+    public int os_;
+    public int height_;
+    public int density_;
+    public Serializable model_ = "";
+    public Object version_ = "";
+    public int clientType;
+    public List<Integer> features = Collections.emptyList();
+    public int osType;
+    public long timestamp;
+    public byte memoizedIsInitialized = -1;
+
+    public DeviceInfo() {
+    }
+
+    public DeviceInfo(k2_2 builder) {
+        super(builder);
+    }
+
+    public final boolean hasCpu() {
+        return (bits & 1) != 0;
+    }
+
+    public final boolean hasMemory() {
+        return (bits & 2) != 0;
+    }
+
+    public final boolean hasStorage() {
+        return (bits & 4) != 0;
+    }
+
+    public final boolean hasBrand() {
+        return (bits & 8) != 0;
+    }
+
+    public final boolean hasWidth() {
+        return (bits & 16) != 0;
+    }
+
+    public final boolean hasOs() {
+        return (bits & 32) != 0;
+    }
+
+    public final boolean hasHeight() {
+        return (bits & 64) != 0;
+    }
+
+    public final boolean hasDensity() {
+        return (bits & 128) != 0;
+    }
+
+    public final boolean hasModel() {
+        return (bits & 256) != 0;
+    }
+
+    public final boolean hasVersion() {
+        return (bits & 512) != 0;
+    }
+
+    public final boolean hasClientType() {
+        return (bitField & 1) != 0;
+    }
+
+    public final boolean hasOsType() {
+        return (bitField & 2) != 0;
+    }
+
+    public final boolean hasTimestamp() {
+        return (bitField & 4) != 0;
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        if (!(((bits & 33) == 33) || ((bitField & 7) == 7))) return false;
+        return true;
+    }
+
+    @Override
+    public final DeviceInfoBuilder2 toBuilder() {
+        DeviceInfoBuilder2 builder = new DeviceInfoBuilder2();
+        if (this != DEFAULT_INSTANCE) builder.mergeFromMessage(this);
+        return builder;
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        DeviceInfoBuilder2 builder = new DeviceInfoBuilder2(parent);
+        builder.features = java.util.Collections.emptyList();
+        return builder;
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = CredentialsProto.DEVICE_INFO_FIELD_ACCESSOR_TABLE;
+        table.c(DeviceInfo.class, DeviceInfoBuilder2.class);
+        return table;
+    }
+
+    @Override
+    public final void writeTo(w_2 output) {
+        if (hasCpu()) output.Q(10, cpu_);
+        if (hasMemory()) output.writeUInt32(20, memory_);
+        if (hasStorage()) output.writeUInt32(30, storage_);
+        if (hasBrand()) output.Q(40, brand_);
+        if (hasWidth()) output.writeUInt32(50, width_);
+        if (hasOs()) output.Q(60, os_);
+        if (hasHeight()) output.writeUInt32(70, height_);
+        if (hasDensity()) output.writeUInt32(80, density_);
+        if (hasModel()) z2_2.writeString(output, 90, model_);
+        if (hasVersion()) z2_2.writeString(output, 100, version_);
+        if (hasClientType()) output.Q(10, clientType);
+        for (int value : features) output.Q(20, value);
+        if (hasOsType()) output.Q(30, osType);
+        if (hasTimestamp()) output.writeUInt64(40, timestamp);
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        if (hasCpu()) size += w_2.x(10, cpu_);
+        if (hasMemory()) size += w_2.computeUInt32Size(20, memory_);
+        if (hasStorage()) size += w_2.computeUInt32Size(30, storage_);
+        if (hasBrand()) size += w_2.x(40, brand_);
+        if (hasWidth()) size += w_2.computeUInt32Size(50, width_);
+        if (hasOs()) size += w_2.x(60, os_);
+        if (hasHeight()) size += w_2.computeUInt32Size(70, height_);
+        if (hasDensity()) size += w_2.computeUInt32Size(80, density_);
+        if (hasModel()) size += z2_2.computeStringSize(90, model_);
+        if (hasVersion()) size += z2_2.computeStringSize(100, version_);
+        if (hasClientType()) size += w_2.x(10, clientType);
+        for (int value : features) size += w_2.w(20, value);
+        if (hasOsType()) size += w_2.x(30, osType);
+        if (hasTimestamp()) size += w_2.computeUInt64Size(40, timestamp);
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+}

@@ -1,0 +1,56 @@
+package app.lanvino;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+public final class EnumRecord extends z2_2 implements u3_2 {
+
+    public static final EnumRecord defaultInstance = new EnumRecord();
+    public static final RecordParser PARSER = new RecordParser();
+
+    public EnumRecord() {
+    }
+
+    public EnumRecord(k2_2 builder) {
+        super(builder);
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final EnumRecordBuilder toBuilder() {
+        EnumRecordBuilder builder = new EnumRecordBuilder();
+        if (this != defaultInstance) builder.mergeFromMessage(this);
+        return builder;
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return defaultInstance.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        return new EnumRecordBuilder(parent);
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = CredentialsProto.enumRecordFieldTable;
+        table.c(EnumRecord.class, EnumRecordBuilder.class);
+        return table;
+    }
+}

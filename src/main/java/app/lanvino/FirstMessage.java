@@ -1,0 +1,81 @@
+package app.lanvino;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.w_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+public final class FirstMessage extends z2_2 implements u3_2 {
+
+    public static final FirstMessage DEFAULT_INSTANCE = new FirstMessage();
+    public static final ResponseParser PARSER = new ResponseParser();
+
+    public int bitField0_;
+    public int value_;
+
+    public FirstMessage() {
+    }
+
+    public FirstMessage(k2_2 builder) {
+        super(builder);
+    }
+
+    public final boolean hasValue() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final IntMessageBuilder2 toBuilder() {
+        IntMessageBuilder2 builder = new IntMessageBuilder2((l2_2) null);
+        if (this != DEFAULT_INSTANCE) builder.mergeFromMessage(this);
+        return builder;
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        return new IntMessageBuilder2(parent);
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = CredentialsProto.firstMessageFieldTable;
+        table.c(FirstMessage.class, IntMessageBuilder2.class);
+        return table;
+    }
+
+    @Override
+    public final void writeTo(w_2 output) {
+        if (hasValue()) output.Q(1, value_);
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        if (hasValue()) size += w_2.x(1, value_);
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+}

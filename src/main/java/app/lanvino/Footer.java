@@ -1,0 +1,56 @@
+package app.lanvino;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+public final class Footer extends z2_2 implements u3_2 {
+
+    public static final Footer defaultInstance = new Footer();
+    public static final ItemBodyParser PARSER = new ItemBodyParser();
+
+    public Footer() {
+    }
+
+    public Footer(k2_2 builder) {
+        super(builder);
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final TextPairBuilder toBuilder() {
+        TextPairBuilder builder = new TextPairBuilder();
+        if (this != defaultInstance) builder.mergeFromMessage(this);
+        return builder;
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return defaultInstance.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        return new TextPairBuilder(parent);
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = LoginProto.accessTokenFieldTable;
+        table.c(Footer.class, TextPairBuilder.class);
+        return table;
+    }
+}

@@ -1,0 +1,84 @@
+package app.lanvino;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.w_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+public final class LanviNoValue extends z2_2 implements u3_2 {
+
+    public static final LanviNoValue DEFAULT_INSTANCE = new LanviNoValue();
+    public static final OtherMessageParser PARSER = new OtherMessageParser();
+
+    public int bitField0_;
+    public com.google.protobuf.o_2 value_ = com.google.protobuf.o_2.m;
+
+    public LanviNoValue() {
+    }
+
+    public LanviNoValue(k2_2 builder) {
+        super(builder);
+    }
+
+    public final boolean hasValue() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        if (!hasValue()) return false;
+        return true;
+    }
+
+    @Override
+    public final LanviNoValueBuilder toBuilder() {
+        LanviNoValueBuilder builder = new LanviNoValueBuilder();
+        if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        LanviNoValueBuilder builder = new LanviNoValueBuilder(parent);
+        builder.value_ = com.google.protobuf.o_2.m;
+        return builder;
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = CredentialsProto.lanviNoValueFieldTable;
+        table.c(LanviNoValue.class, LanviNoValueBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final void writeTo(w_2 output) {
+        if (hasValue()) output.K(10, value_);
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        if (hasValue()) size += w_2.u(10, value_);
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+}

@@ -1,0 +1,82 @@
+package app.lanvino;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.o3_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.u3_2;
+import com.google.protobuf.w_2;
+import com.google.protobuf.x2_2;
+import com.google.protobuf.z2_2;
+
+public final class SecondMessage extends z2_2 implements u3_2 {
+
+    public static final SecondMessage DEFAULT_INSTANCE = new SecondMessage();
+    public static final IntMessageParser PARSER = new IntMessageParser();
+
+    public int bitField;
+    public int value;
+    public byte memoizedIsInitialized = -1;
+
+    public SecondMessage() {
+    }
+
+    public SecondMessage(k2_2 builder) {
+        super(builder);
+    }
+
+    public final boolean hasValue() {
+        return (bitField & 1) != 0;
+    }
+
+    @Override
+    public final p3_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final IntMessageBuilder toBuilder() {
+        IntMessageBuilder builder = new IntMessageBuilder((l2_2) null);
+        if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public final o3_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final o3_2 newBuilderForType(l2_2 parent) {
+        return new IntMessageBuilder(parent);
+    }
+
+    @Override
+    public final x2_2 internalGetFieldAccessorTable() {
+        x2_2 table = CredentialsProto.intMessageFieldTable;
+        table.c(SecondMessage.class, IntMessageBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final void writeTo(w_2 output) {
+        if (hasValue()) output.Q(1, value);
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        if (hasValue()) size += w_2.x(1, value);
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+}
