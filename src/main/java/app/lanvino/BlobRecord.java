@@ -27,11 +27,6 @@ public final class BlobRecord extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public final BlobRecordBuilder toBuilder() {
         BlobRecordBuilder builder = new BlobRecordBuilder();
         if (this != DEFAULT_INSTANCE) builder.mergeBlobRecord(this);

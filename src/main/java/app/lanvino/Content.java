@@ -26,11 +26,6 @@ public final class Content extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public final ContentBuilder2 toBuilder() {
         ContentBuilder2 builder = new ContentBuilder2();
         if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);

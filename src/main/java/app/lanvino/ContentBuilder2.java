@@ -5,7 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.k2_2;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.s3_2;
 import com.google.protobuf.u3_2;
 import com.google.protobuf.x2_2;
 
@@ -22,13 +21,6 @@ public final class ContentBuilder2 extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final p3_2 build() {
-        Content result = buildPartial();
-        if (!result.isInitialized()) throw com.google.protobuf.a_2.newUninitializedMessageException(result);
-        return result;
-    }
-
-    @Override
     public final Content buildPartial() {
         Content result = new Content(this);
         onBuilt();
@@ -41,20 +33,10 @@ public final class ContentBuilder2 extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final s3_2 getDefaultInstanceForType() {
-        return Content.DEFAULT_INSTANCE;
-    }
-
-    @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = CredentialsProto.contentFieldTable;
         table.c(Content.class, ContentBuilder2.class);
         return table;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return true;
     }
 
     public final void mergeFrom(Content other) {

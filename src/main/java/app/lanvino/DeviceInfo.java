@@ -103,8 +103,7 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
 
     @Override
     public final boolean isInitialized() {
-        if (!(((bits & 33) == 33) || ((bitField & 7) == 7))) return false;
-        return true;
+        return ((bits & 33) == 33) || ((bitField & 7) == 7);
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         DeviceInfoBuilder2 builder = new DeviceInfoBuilder2(parent);
-        builder.features = java.util.Collections.emptyList();
+        builder.features = Collections.emptyList();
         return builder;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
 
 public final class EmptyMessage extends ExtraInfo {
 
@@ -23,11 +22,6 @@ public final class EmptyMessage extends ExtraInfo {
     @Override
     public final p3_2 getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return true;
     }
 
     @Override

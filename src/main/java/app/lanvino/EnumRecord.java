@@ -26,11 +26,6 @@ public final class EnumRecord extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public final EnumRecordBuilder toBuilder() {
         EnumRecordBuilder builder = new EnumRecordBuilder();
         if (this != defaultInstance) builder.mergeFromMessage(this);

@@ -5,7 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.k2_2;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.s3_2;
 import com.google.protobuf.u3_2;
 import com.google.protobuf.x2_2;
 
@@ -22,13 +21,6 @@ public final class EnumRecordBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final p3_2 build() {
-        EnumRecord result = buildPartial();
-        if (!result.isInitialized()) throw com.google.protobuf.a_2.newUninitializedMessageException(result);
-        return result;
-    }
-
-    @Override
     public final EnumRecord buildPartial() {
         EnumRecord result = new EnumRecord(this);
         onBuilt();
@@ -41,20 +33,10 @@ public final class EnumRecordBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final s3_2 getDefaultInstanceForType() {
-        return EnumRecord.defaultInstance;
-    }
-
-    @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = CredentialsProto.enumRecordFieldTable;
         table.c(EnumRecord.class, EnumRecordBuilder.class);
         return table;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return true;
     }
 
     public final void mergeFromMessage(EnumRecord other) {

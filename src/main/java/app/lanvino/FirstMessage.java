@@ -34,11 +34,6 @@ public final class FirstMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public final IntMessageBuilder2 toBuilder() {
         IntMessageBuilder2 builder = new IntMessageBuilder2((l2_2) null);
         if (this != DEFAULT_INSTANCE) builder.mergeFromMessage(this);

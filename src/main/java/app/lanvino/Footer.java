@@ -26,11 +26,6 @@ public final class Footer extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public final TextPairBuilder toBuilder() {
         TextPairBuilder builder = new TextPairBuilder();
         if (this != defaultInstance) builder.mergeFromMessage(this);

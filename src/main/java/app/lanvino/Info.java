@@ -25,11 +25,6 @@ public final class Info extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public final InfoBuilder toBuilder() {
         InfoBuilder builder = new InfoBuilder();
         if (this != defaultInstance) builder.mergeFromMessage(this);

@@ -6,7 +6,6 @@ import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.w_2;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
 
 public final class MultiFieldMessage extends LanviNoInfo {
 
@@ -39,11 +38,6 @@ public final class MultiFieldMessage extends LanviNoInfo {
     @Override
     public final p3_2 getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return true;
     }
 
     @Override

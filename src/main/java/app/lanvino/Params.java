@@ -27,11 +27,6 @@ public final class Params extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public final PayloadBuilder2 toBuilder() {
         PayloadBuilder2 builder = new PayloadBuilder2();
         if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);

@@ -5,7 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.k2_2;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.s3_2;
 import com.google.protobuf.u3_2;
 import com.google.protobuf.x2_2;
 
@@ -22,13 +21,6 @@ public class ParamsBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final p3_2 build() {
-        Params result = buildPartial();
-        if (!result.isInitialized()) throw com.google.protobuf.a_2.newUninitializedMessageException(result);
-        return result;
-    }
-
-    @Override
     public final Params buildPartial() {
         Params result = new Params(this);
         onBuilt();
@@ -41,20 +33,10 @@ public class ParamsBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final s3_2 getDefaultInstanceForType() {
-        return Params.DEFAULT_INSTANCE;
-    }
-
-    @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = CredentialsProto.paramsFieldTable;
         table.c(Params.class, ParamsBuilder.class);
         return table;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return true;
     }
 
     public final void mergeFrom(Params other) {

@@ -99,9 +99,9 @@ public final class PowProof extends z2_2 implements u3_2 {
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         PowProofBuilder builder = new PowProofBuilder(parent);
-        builder.firstEnums = java.util.Collections.emptyList();
-        builder.secondEnums = java.util.Collections.emptyList();
-        builder.thirdEnums = java.util.Collections.emptyList();
+        builder.firstEnums = Collections.emptyList();
+        builder.secondEnums = Collections.emptyList();
+        builder.thirdEnums = Collections.emptyList();
         builder.keyBytes = com.google.protobuf.o_2.m;
         builder.valueBytes = com.google.protobuf.o_2.m;
         return builder;

@@ -35,11 +35,6 @@ public final class SecondMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public final IntMessageBuilder toBuilder() {
         IntMessageBuilder builder = new IntMessageBuilder((l2_2) null);
         if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);

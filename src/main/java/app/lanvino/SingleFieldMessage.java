@@ -6,7 +6,6 @@ import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.w_2;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
 
 public final class SingleFieldMessage extends PowConfig {
 

@@ -38,11 +38,6 @@ public final class StringMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
     public final StringMessageBuilder toBuilder() {
         StringMessageBuilder builder = new StringMessageBuilder();
         if (this != DEFAULT_INSTANCE) builder.mergeValue(this);
