@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers of Kotlin data classes: only the members this project calls.
+// Stand-in for R8's outlined helpers (Kotlin data classes' and generated messages' hash steps): only the members this project calls.
 package util;
 
 public final class CommonUtils {
@@ -12,5 +12,13 @@ public final class CommonUtils {
 
     public static float subtractMultiplyAdd(float a, float b, float c, float d) {
         return (a - b) * c + d;
+    }
+
+    public static int mixHash(int hash, int a, int number, int b) {
+        return (hash * a + number) * b;
+    }
+
+    public static int combineHash(int hash, int a, int number, int b) {
+        return (hash * a + number) * b;
     }
 }
