@@ -5,11 +5,15 @@ import android.net.Uri;
 
 public final class L_2 {
     public final CharSequence a;
+    public final CharSequence b;
+    public final Long h;
     public final byte[] k;
     public final Uri m;
 
-    public L_2(CharSequence title, byte[] artworkData, Uri artworkUri) {
+    public L_2(CharSequence title, CharSequence artist, Long durationMs, byte[] artworkData, Uri artworkUri) {
         this.a = title;
+        this.b = artist;
+        this.h = durationMs;
         this.k = artworkData;
         this.m = artworkUri;
     }

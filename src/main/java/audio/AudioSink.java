@@ -11,8 +11,8 @@ import java.io.IOException;
  */
 public final class AudioSink {
     public final String path;
-    public final int sampleRate;
-    public final int channels;
+    public int sampleRate;
+    public int channels;
     public final Object lock = new Object();
     public volatile boolean recording;
     private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();

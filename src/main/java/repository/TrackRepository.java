@@ -6,6 +6,7 @@ import i0.I_2;
 import i0.L_2;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,33 +15,53 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import media.MediaProvider;
+
 /**
- * The audio files of a music folder as media items; recognised titles are kept per media id and
- * position.
+ * The audio files of a music folder and the items of the plugins it is handed, as media items;
+ * recognised titles are kept per media id and position.
  */
 public final class TrackRepository {
     public final File folder;
+    public final List<MediaProvider> providers = new ArrayList<>();
     public final Map<String, TreeMap<Integer, String>> results = new HashMap<>();
 
     public TrackRepository(File folder) {
         this.folder = folder;
     }
 
-    public List<I_2> getMediaItems(SearchRequest request) {
+    /** An empty query lists everything; otherwise titles and artists are matched. */
+    public List<I_2> getMediaItems(SearchRequest request) throws Exception {
         List<I_2> items = new ArrayList<>();
         File[] files = folder.listFiles();
         // the folder is a single page
-        if (files == null || request.page > 0) {
-            return items;
+        if (files != null && request.page == 0) {
+            Arrays.sort(files);
+            String query = request.query.toLowerCase(Locale.ROOT);
+            for (File file : files) {
+                AudioFile audio;
+                try {
+                    audio = new AudioFile(file);
+                } catch (IOException e) {
+                    continue;
+                }
+                String name = file.getName();
+                String title = audio.title != null ? audio.title : name.lastIndexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name;
+                String artist = audio.artist != null ? audio.artist : "";
+                if ((title + "\n" + artist).toLowerCase(Locale.ROOT).contains(query)) {
+                    items.add(new I_2(file.getPath(), new L_2(title, artist, audio.durationMs(), null, Uri.fromFile(file))));
+                }
+            }
         }
-        Arrays.sort(files);
-        String query = request.query.toLowerCase(Locale.ROOT);
-        for (File file : files) {
-            String name = file.getName();
-            int dot = name.lastIndexOf('.');
-            String title = dot > 0 ? name.substring(0, dot) : name;
-            if (file.isFile() && title.toLowerCase(Locale.ROOT).contains(query)) {
-                items.add(new I_2(file.getPath(), new L_2(title, null, Uri.fromFile(file))));
+        for (MediaProvider provider : providers) {
+            if (request.query.isEmpty()) {
+                for (Object category : provider.mediaCategories()) {
+                    items.addAll(provider.getMediaItems((String) category, request.refresh));
+                }
+            } else {
+                for (Object category : provider.searchCategories()) {
+                    items.addAll(provider.getMediaItems((String) category, request.query, request.page > 0));
+                }
             }
         }
         return items;

@@ -2,25 +2,147 @@ package com.tiefensuche.soundcrowd.service;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.media.MediaDescription;
 import android.media.browse.MediaBrowser;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ResultReceiver;
 import android.service.media.MediaBrowserService;
 
+import app.playback.SearchCoroutine;
+import app.playback.ShazamLookupTask;
+
 import audio.AudioSink;
+
+import i0.I_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import com.tiefensuche.soundcrowd.ui.MainActivity;
 
+import r0.E_2;
+
+import repository.SearchRequest;
 import repository.TrackRepository;
+
+import S2.G_2;
 
 import shazam.SignatureGenerator;
 
+import t1.H1_2;
+import t1.o0_2;
+import t1.s_2;
 import t1.Y0_2;
 
+/** The app's media service: browse and search the repository, play its tracks, recognise the song playing. */
 public class PlaybackService extends MediaBrowserService {
+    public static final String SEARCH = "SEARCH";
+    public static final String RECOGNIZE = "RECOGNIZE";
+
+    public static TrackRepository repository;
+    public AudioSink sink;
+    public final SignatureGenerator signatureGenerator = new SignatureGenerator();
+    public final Object l = new Object();
+    public Y0_2 r = new Y0_2(this);
+    public E_2 player;
+    public MediaSession session;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        repository = new TrackRepository(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC));
+        sink = new AudioSink(new File(getCacheDir(), "recording.wav").getPath(), 44100, 2);
+        player = new E_2(this, sink);
+        player.listener = () -> handler.post(this::updateState);
+        session = new MediaSession(this, "PlaybackService");
+        session.setCallback(new MediaSession.Callback() {
+            @Override
+            public void onPlayFromMediaId(String mediaId, Bundle extras) {
+                executor.execute(() -> {
+                    try {
+                        List<I_2> items = repository.getMediaItems(new SearchRequest("", 0, false));
+                        for (int i = 0; i < items.size(); i++) {
+                            if (items.get(i).a.equals(mediaId)) {
+                                player.setMediaItems(items, i, 0);
+                                player.play();
+                            }
+                        }
+                    } catch (Exception e) {
+                        handler.post(() -> session.setPlaybackState(new PlaybackState.Builder()
+                                .setState(PlaybackState.STATE_ERROR, 0, 0).setErrorMessage(e.getMessage()).build()));
+                    }
+                });
+            }
+
+            @Override
+            public void onPlay() {
+                player.play();
+            }
+
+            @Override
+            public void onPause() {
+                player.pause();
+            }
+
+            @Override
+            public void onSkipToNext() {
+                player.seekToNextMediaItem();
+            }
+
+            @Override
+            public void onSkipToPrevious() {
+                player.seekToPreviousMediaItem();
+            }
+
+            @Override
+            public void onSeekTo(long position) {
+                player.seekTo(player.getCurrentMediaItemIndex(), position);
+            }
+
+            @Override
+            public void onCommand(String command, Bundle args, ResultReceiver callback) {
+                if (SEARCH.equals(command)) {
+                    search(args.getString("QUERY"), args).thenAccept(answer -> {
+                        s_2 result = (s_2) answer;
+                        Bundle extras = result.resultCode == 0 ? new Bundle() : result.params.a;
+                        if (result.resultCode == 0) {
+                            extras.putParcelableArrayList("ITEMS", new ArrayList<>(toBrowserItems(result)));
+                        }
+                        callback.send(result.resultCode, extras);
+                    });
+                } else if (RECOGNIZE.equals(command)) {
+                    G_2 future = recognize(args.getString("MEDIA_ID"), args.getLong("POSITION"));
+                    future.whenComplete((result, error) -> {
+                        Bundle extras = new Bundle();
+                        if (error != null) {
+                            extras.putString("ARG_ERROR", error.getMessage());
+                        }
+                        callback.send(error == null ? ((H1_2) result).resultCode : -1, error == null ? ((H1_2) result).extras : extras);
+                    });
+                }
+            }
+        });
+        setSessionToken(session.getSessionToken());
+        session.setActive(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        player.pause();
+        session.release();
+        executor.shutdownNow();
+        super.onDestroy();
+    }
 
     @Override
     public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
@@ -29,23 +151,68 @@ public class PlaybackService extends MediaBrowserService {
 
     @Override
     public void onLoadChildren(String parentId, Result<List<MediaBrowser.MediaItem>> result) {
-        result.sendResult(new ArrayList<>());
+        search("", null).thenAccept(answer -> handler.post(() -> result.sendResult(toBrowserItems(answer))));
+        result.detach();
     }
 
-    public final Object l = new Object();
-    public Y0_2 r = new Y0_2(this);
+    /** Runs SearchCoroutine off the main thread; the future gets its LibraryResult. */
+    public G_2 search(String query, Bundle extras) {
+        G_2 future = new G_2();
+        int page = extras != null ? extras.getInt(MediaBrowser.EXTRA_PAGE) : 0;
+        executor.execute(() -> new SearchCoroutine(query, page, new o0_2(extras, false, false, false), future, null).i(null, null));
+        return future;
+    }
+
+    /** Records what is playing and looks it up off the main thread; the future gets the SessionResult. */
+    public G_2 recognize(String mediaId, long position) {
+        G_2 future = new G_2();
+        ShazamLookupTask task = new ShazamLookupTask(this, sink.path, mediaId, position, future);
+        executor.execute(() -> {
+            try {
+                task.run();
+            } catch (Throwable e) {
+                future.completeExceptionally(e);
+            }
+        });
+        return future;
+    }
 
     public PendingIntent b() {
         return PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
     }
 
-    public static TrackRepository repository;
-    public AudioSink sink;
-    public final SignatureGenerator signatureGenerator = new SignatureGenerator();
+    private static List<MediaBrowser.MediaItem> toBrowserItems(Object answer) {
+        s_2 result = (s_2) answer;
+        if (result.resultCode != 0) {
+            return null;
+        }
+        List<MediaBrowser.MediaItem> items = new ArrayList<>();
+        for (Object object : (List<?>) result.value) {
+            I_2 item = (I_2) object;
+            Bundle extras = new Bundle();
+            extras.putLong("DURATION", item.d.h != null ? item.d.h : 0);
+            items.add(new MediaBrowser.MediaItem(new MediaDescription.Builder().setMediaId(item.a).setTitle(item.d.a)
+                    .setSubtitle(item.d.b).setExtras(extras).build(), MediaBrowser.MediaItem.FLAG_PLAYABLE));
+        }
+        return items;
+    }
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        sink = new AudioSink(new File(getCacheDir(), "recording.wav").getPath(), 44100, 2);
+    private void updateState() {
+        int state = player.isPlaying() ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED;
+        session.setPlaybackState(new PlaybackState.Builder()
+                .setState(state, player.getCurrentPosition(), player.isPlaying() ? 1f : 0f)
+                .setActiveQueueItemId(player.getCurrentMediaItemIndex())
+                .setActions(PlaybackState.ACTION_PLAY_PAUSE | PlaybackState.ACTION_SKIP_TO_NEXT
+                        | PlaybackState.ACTION_SKIP_TO_PREVIOUS | PlaybackState.ACTION_SEEK_TO)
+                .build());
+        I_2 item = player.getCurrentMediaItem();
+        if (item != null) {
+            session.setMetadata(new android.media.MediaMetadata.Builder()
+                    .putString(android.media.MediaMetadata.METADATA_KEY_MEDIA_ID, item.a)
+                    .putText(android.media.MediaMetadata.METADATA_KEY_TITLE, item.d.a)
+                    .putText(android.media.MediaMetadata.METADATA_KEY_ARTIST, item.d.b)
+                    .putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, item.d.h != null ? item.d.h : 0)
+                    .build());
+        }
     }
 }
