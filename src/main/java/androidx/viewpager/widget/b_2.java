@@ -5,7 +5,7 @@ import actionmode.ModeCallback;
 
 import analytics.EventStamp;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import appcompat.CompatCallback;
 import appcompat.CompatDelegate;

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's PriorityGoalRow: only the members this project calls.
+package constraint;
+
+public class RowSet {
+}
