@@ -2,11 +2,11 @@
 package util;
 
 public final class Checks {
-    public static Object notNull(Object value) {
-        if (value == null) {
+    public static Object notNull(Object reference) {
+        if (reference == null) {
             throw new NullPointerException();
         }
-        return value;
+        return reference;
     }
 
     public static void argument(boolean expression) {

@@ -2,15 +2,10 @@
 package webvtt;
 
 import captions.TimedCue;
+import cue.TextCue;
 
 public class CueInfo extends TimedCue {
-    public final String id;
-    public final String text;
-
-    public CueInfo(String id, long startTimeUs, long endTimeUs, String text) {
-        this.id = id;
-        this.startTimeUs = startTimeUs;
-        this.endTimeUs = endTimeUs;
-        this.text = text;
+    public CueInfo(TextCue cue, long startTimeUs, long endTimeUs) {
+        super(cue, startTimeUs, endTimeUs);
     }
 }

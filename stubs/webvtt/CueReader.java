@@ -2,6 +2,7 @@
 package webvtt;
 
 import android.text.TextUtils;
+import cue.TextCue;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -17,7 +18,10 @@ public final class CueReader {
         while (!TextUtils.isEmpty(line = input.readLine(StandardCharsets.UTF_8))) {
             text.append(text.length() > 0 ? "\n" : "").append(line.trim());
         }
-        return new CueInfo(id, timeUs(header.group(1)), timeUs(header.group(2)), text.toString());
+        float unset = -Float.MAX_VALUE;
+        TextCue cue = new TextCue(text.toString(), null, null, null, unset, Integer.MIN_VALUE, Integer.MIN_VALUE,
+                unset, Integer.MIN_VALUE, Integer.MIN_VALUE, unset, unset, unset, false, 0, Integer.MIN_VALUE, 0f, 0);
+        return new CueInfo(cue, timeUs(header.group(1)), timeUs(header.group(2)));
     }
 
     private static long timeUs(String s) {
