@@ -3,8 +3,6 @@ package concurrent;
 
 import java.util.concurrent.CompletableFuture;
 
-public class AbstractResult extends CompletableFuture<Object> implements ResultFuture {
-    public boolean set(Object value) {
-        return complete(value);
-    }
+public abstract class AbstractResult extends CompletableFuture<Object> implements ResultFuture {
+    public abstract boolean set(Object value);
 }

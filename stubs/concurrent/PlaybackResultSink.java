@@ -2,4 +2,16 @@
 package concurrent;
 
 public class PlaybackResultSink extends AbstractResult {
+    public Object futureState;
+
+    public boolean set(Object value) {
+        futureState = value;
+        return complete(value);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        futureState = new Cancelled();
+        return super.cancel(mayInterruptIfRunning);
+    }
 }

@@ -2,7 +2,7 @@
 package datasource;
 
 import android.graphics.BitmapFactory;
-import concurrent.AbstractResult;
+import concurrent.PlaybackResultSink;
 import concurrent.ResultFuture;
 import concurrent.TaskExecutor;
 
@@ -10,7 +10,7 @@ public class ImageLoader {
     public TaskExecutor executor;
 
     public ResultFuture decodeBitmap(byte[] data) {
-        AbstractResult result = new AbstractResult();
+        PlaybackResultSink result = new PlaybackResultSink();
         result.set(BitmapFactory.decodeByteArray(data, 0, data.length));
         return result;
     }

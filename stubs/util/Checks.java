@@ -2,6 +2,19 @@
 package util;
 
 public final class Checks {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     public static Object notNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException();
