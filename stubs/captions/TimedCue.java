@@ -1,5 +1,6 @@
 // Stand-in for Media3's TimedCue: only the members this project calls.
 package captions;
+
 import cue.TextCue;
 
 public class TimedCue {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's ResourceDecoder: only the members this project calls.
+// Stand-in for Glide's TypeConverter: only the members this project calls.
 package codec;
 
 public interface TypeConverter {

@@ -1,5 +1,6 @@
 // Stand-in for Media3's TextCue: only the members this project calls.
 package cue;
+
 import android.graphics.Bitmap;
 import android.text.Layout;
 

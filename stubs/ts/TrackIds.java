@@ -1,5 +1,6 @@
 // Stand-in for Media3's TrackIds: only the members this project calls.
 package ts;
+
 public final class TrackIds {
     private final int firstTrackId;
     private final int trackIdIncrement;
