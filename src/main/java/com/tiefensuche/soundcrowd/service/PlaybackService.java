@@ -7,8 +7,10 @@ import android.media.browse.MediaBrowser;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Bundle;
+import android.os.Binder;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.ResultReceiver;
 import android.service.media.MediaBrowserService;
@@ -23,6 +25,7 @@ import i0.I_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -46,6 +49,7 @@ import t1.Y0_2;
 public class PlaybackService extends MediaBrowserService {
     public static final String SEARCH = "SEARCH";
     public static final String RECOGNIZE = "RECOGNIZE";
+    public static final String ACTION_LOCAL = "com.tiefensuche.soundcrowd.LOCAL";
 
     public static TrackRepository repository;
     public AudioSink sink;
@@ -54,6 +58,8 @@ public class PlaybackService extends MediaBrowserService {
     public Y0_2 r = new Y0_2(this);
     public E_2 player;
     public MediaSession session;
+    public PlaybackState state;
+    public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -68,20 +74,7 @@ public class PlaybackService extends MediaBrowserService {
         session.setCallback(new MediaSession.Callback() {
             @Override
             public void onPlayFromMediaId(String mediaId, Bundle extras) {
-                executor.execute(() -> {
-                    try {
-                        List<I_2> items = repository.getMediaItems(new SearchRequest("", 0, false));
-                        for (int i = 0; i < items.size(); i++) {
-                            if (items.get(i).a.equals(mediaId)) {
-                                player.setMediaItems(items, i, 0);
-                                player.play();
-                            }
-                        }
-                    } catch (Exception e) {
-                        handler.post(() -> session.setPlaybackState(new PlaybackState.Builder()
-                                .setState(PlaybackState.STATE_ERROR, 0, 0).setErrorMessage(e.getMessage()).build()));
-                    }
-                });
+                playFromMediaId(mediaId);
             }
 
             @Override
@@ -155,6 +148,29 @@ public class PlaybackService extends MediaBrowserService {
         result.detach();
     }
 
+    @Override
+    public IBinder onBind(Intent intent) {
+        return ACTION_LOCAL.equals(intent.getAction()) ? new LocalBinder() : super.onBind(intent);
+    }
+
+    /** Plays the repository's tracks from the one with this media id. */
+    public void playFromMediaId(String mediaId) {
+        executor.execute(() -> {
+            try {
+                List<I_2> items = repository.getMediaItems(new SearchRequest("", 0, false));
+                for (int i = 0; i < items.size(); i++) {
+                    if (items.get(i).a.equals(mediaId)) {
+                        player.setMediaItems(items, i, 0);
+                        player.play();
+                    }
+                }
+            } catch (Exception e) {
+                handler.post(() -> session.setPlaybackState(new PlaybackState.Builder()
+                        .setState(PlaybackState.STATE_ERROR, 0, 0).setErrorMessage(e.getMessage()).build()));
+            }
+        });
+    }
+
     /** Runs SearchCoroutine off the main thread; the future gets its LibraryResult. */
     public G_2 search(String query, Bundle extras) {
         G_2 future = new G_2();
@@ -199,12 +215,13 @@ public class PlaybackService extends MediaBrowserService {
 
     private void updateState() {
         int state = player.isPlaying() ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED;
-        session.setPlaybackState(new PlaybackState.Builder()
+        this.state = new PlaybackState.Builder()
                 .setState(state, player.getCurrentPosition(), player.isPlaying() ? 1f : 0f)
                 .setActiveQueueItemId(player.getCurrentMediaItemIndex())
                 .setActions(PlaybackState.ACTION_PLAY_PAUSE | PlaybackState.ACTION_SKIP_TO_NEXT
                         | PlaybackState.ACTION_SKIP_TO_PREVIOUS | PlaybackState.ACTION_SEEK_TO)
-                .build());
+                .build();
+        session.setPlaybackState(this.state);
         I_2 item = player.getCurrentMediaItem();
         if (item != null) {
             session.setMetadata(new android.media.MediaMetadata.Builder()
@@ -213,6 +230,16 @@ public class PlaybackService extends MediaBrowserService {
                     .putText(android.media.MediaMetadata.METADATA_KEY_ARTIST, item.d.b)
                     .putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, item.d.h != null ? item.d.h : 0)
                     .build());
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
+    /** What the app's own screens bind to. */
+    public final class LocalBinder extends Binder {
+        public PlaybackService getService() {
+            return PlaybackService.this;
         }
     }
 }
