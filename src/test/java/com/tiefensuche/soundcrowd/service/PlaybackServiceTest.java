@@ -164,9 +164,14 @@ public class PlaybackServiceTest {
         try (StandInServer server = new StandInServer()) {
             RecognitionServer recognition = new RecognitionServer(server);
             recognition.add(beta.getPath(), "Artist Two", "Beta");
-            recognition.add(alpha.getPath(), "Artist One", "Alpha");
-            service.player.setMediaItems(Collections.singletonList(new I_2(alpha.getPath(), null)), 0, 1000);
+            service.player.setMediaItems(Collections.singletonList(new I_2(alpha.getPath(), null)), 0, 0);
             service.player.play();
+            H1_2 none = (H1_2) service.recognize(alpha.getPath(), 0).get(20, TimeUnit.SECONDS);
+            assertEquals(0, none.resultCode);
+            assertTrue(none.extras.isEmpty());
+
+            recognition.add(alpha.getPath(), "Artist One", "Alpha");
+            service.player.seekTo(0, 1000);
             H1_2 match = (H1_2) service.recognize(alpha.getPath(), 1000).get(20, TimeUnit.SECONDS);
             assertEquals(0, match.resultCode);
             assertEquals("Artist One - Alpha", match.extras.getString("RESULT"));
