@@ -12,16 +12,24 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.KeyEvent;
 import androidx.emoji2.text.u_2;
+import api.ApiException;
 import api.ApiItem;
 import captions.TimedCue;
 import cue.TextCue;
+import data.model.Track;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import webserver.SpotifyApi;
+import webserver.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatcherTest {
@@ -70,6 +78,43 @@ public class DispatcherTest {
 
         assertEquals("A, B", Dispatcher.joinTrackNames(new JSONArray("[{\"name\":\"A\"},{\"name\":\"B\"}]")));
         assertEquals("", Dispatcher.joinTrackNames(new JSONArray()));
+    }
+
+    private static JSONObject track(String id, String name, boolean withAlbum) throws Exception {
+        JSONObject track = new JSONObject().put("id", id).put("uri", "spotify:track:" + id).put("name", name)
+                .put("duration_ms", 1000).put("artists", new JSONArray("[{\"name\":\"A\"},{\"name\":\"B\"}]"));
+        return withAlbum ? track.put("is_playable", false).put("album", new JSONObject("{\"name\":\"Al\",\"images\":[{\"url\":\"https://i/a\"}]}")) : track;
+    }
+
+    @Test
+    public void spotifyClientPagesTracksWithSavedFlags() throws Exception {
+        try (StandInServer server = new StandInServer()) {
+            SpotifyApi api = new SpotifyApi("t0k", Arrays.asList(track("1", "Song one", true), track("2", "Song two", false),
+                    track("3", "Other", false)), new HashSet<>(Arrays.asList("1", "3")));
+            server.serve("api.spotify.com", api);
+            Dispatcher spotify = new Dispatcher(0);
+            spotify.primary = "Bearer t0k";
+
+            String saved = "https://api.spotify.com/v1/me/tracks?limit=1";
+            List<Track> first = spotify.parseTracks(spotify.fetchNextPage(saved, null, false));
+            assertEquals(new Track("spotify:track:1", "A, B", "Song one", "Al", 1000, "https://i/a", "spotify:track:1", true, false), first.get(0));
+            assertEquals("spotify:track:3", spotify.parseTracks(spotify.fetchNextPage(saved, null, false)).get(0).id);
+            assertEquals(Set.of("spotify:track:1", "spotify:track:3"), spotify.tertiary);
+            int requests = api.requests;
+            assertEquals(0, spotify.fetchNextPage(saved, null, false).length());
+            assertEquals(requests, api.requests);
+            assertEquals("1", spotify.fetchNextPage(saved, null, true).getJSONObject(0).getJSONObject("track").getString("id"));
+
+            List<Track> found = spotify.parseTracks(spotify.fetchNextPage("https://api.spotify.com/v1/search?q=song&type=track", "tracks", false));
+            assertEquals(2, found.size());
+            assertEquals(new Track("spotify:track:2", "A, B", "Song two", "", 1000, "", "spotify:track:2", false, true), found.get(1));
+            assertTrue(spotify.parseTracks(new JSONArray()).isEmpty());
+
+            spotify.primary = "Bearer old";
+            ApiException refused = assertThrows(ApiException.class, () -> spotify.fetchNextPage(saved, null, true));
+            assertTrue(refused.getMessage().contains("Invalid access token"));
+            assertThrows(IOException.class, () -> spotify.httpRequest("http://api.spotify.com/v1/me/tracks", "GET"));
+        }
     }
 
     private static TextCue cue(String text, float line) {
