@@ -6,8 +6,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.List;
-import java.util.Map;
 
 import app.shared.RequestHeadersBuilder;
 
@@ -47,10 +45,10 @@ public final class HttpClient {
             response.code = connection.getResponseCode();
             response.message = connection.getResponseMessage();
             HeaderList headers = new HeaderList();
-            for (Map.Entry<String, List<String>> entry : connection.getHeaderFields().entrySet()) {
-                for (String value : entry.getKey() == null ? List.<String>of() : entry.getValue()) {
-                    headers.names.add(entry.getKey());
-                    headers.values.add(value);
+            for (int i = 0; connection.getHeaderField(i) != null; i++) {
+                if (connection.getHeaderFieldKey(i) != null) {
+                    headers.names.add(connection.getHeaderFieldKey(i));
+                    headers.values.add(connection.getHeaderField(i));
                 }
             }
             response.headers = headers;
