@@ -29,4 +29,8 @@ public final class e_2 {
         }
         return new HttpResponse(code, body);
     }
+
+    public static HttpResponse u(String url, String data, Map<String, String> headers) throws IOException {
+        return HttpClient.post(url, data);
+    }
 }

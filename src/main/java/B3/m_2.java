@@ -1,0 +1,31 @@
+package B3;
+
+import api.HttpErrorException;
+import com.bumptech.glide.e_2;
+import java.io.IOException;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class m_2 {
+    public final k_2 a;
+
+    public m_2(k_2 session) {
+        this.a = session;
+    }
+
+    public boolean b() throws IOException, JSONException {
+        JSONObject json;
+        try {
+            json = new JSONObject(e_2.u(a.tokenUrl, "client_id=" + a.a + "&device_code=" + a.g
+                    + "&grant_type=urn:ietf:params:oauth:grant-type:device_code&scope=r_usr+w_usr+w_sub", null).b);
+        } catch (HttpErrorException e) {
+            if ("authorization_pending".equals(new JSONObject(e.getMessage()).optString("error"))) {
+                return false;
+            }
+            throw e;
+        }
+        a.accessToken = json.getString("access_token");
+        a.refreshToken = json.getString("refresh_token");
+        return true;
+    }
+}
