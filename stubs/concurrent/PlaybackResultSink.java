@@ -1,9 +1,7 @@
 // Stand-in for Guava's SettableFuture: only the members this project calls.
 package concurrent;
 
-import java.util.concurrent.CompletableFuture;
-
-public class PlaybackResultSink extends CompletableFuture<Object> implements ResultFuture {
+public class PlaybackResultSink extends AbstractResult {
     public Object futureState;
 
     public boolean set(Object value) {

@@ -14,6 +14,13 @@ public final class Checks {
         }
     }
 
+    public static <T> T checkStateNotNull(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
+
     public static Object checkNotNull(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
@@ -21,10 +28,16 @@ public final class Checks {
         return reference;
     }
 
-    public static <T> T checkStateNotNull(T reference) {
+    public static Object notNull(Object reference) {
         if (reference == null) {
-            throw new IllegalStateException();
+            throw new NullPointerException();
         }
         return reference;
+    }
+
+    public static void argument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }

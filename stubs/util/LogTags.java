@@ -6,6 +6,7 @@ import android.os.Looper;
 
 public final class LogTags {
     public static final String TAG = "Util";
+    public static final byte[] EMPTY_BYTES = new byte[0];
 
     public static boolean postOrRun(Handler handler, Runnable runnable) {
         if (handler.getLooper() == Looper.myLooper()) {
