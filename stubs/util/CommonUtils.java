@@ -21,4 +21,12 @@ public final class CommonUtils {
     public static int combineHash(int hash, int a, int number, int b) {
         return (hash * a + number) * b;
     }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
