@@ -18,7 +18,7 @@ public final class CatalogueApi implements HttpHandler {
     private final String clientSecret;
     private final Map<String, List<JSONObject>> listings;
     private String token;
-    public int requests;
+    public volatile int requests;
 
     public CatalogueApi(String clientId, String clientSecret, Map<String, List<JSONObject>> listings) {
         this.clientId = clientId;

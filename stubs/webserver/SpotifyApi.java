@@ -19,7 +19,7 @@ public final class SpotifyApi implements HttpHandler {
     private final String token;
     private final List<JSONObject> tracks;
     private final Set<String> saved;
-    public int requests;
+    public volatile int requests;
 
     public SpotifyApi(String token, List<JSONObject> tracks, Set<String> saved) {
         this.token = token;
