@@ -1,7 +1,12 @@
 package com.tiefensuche.soundcrowd.service;
 
+import android.app.ForegroundServiceStartNotAllowedException;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.MediaDescription;
 import android.media.browse.MediaBrowser;
 import android.media.session.MediaSession;
@@ -29,6 +34,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.tiefensuche.soundcrowd.R;
 import com.tiefensuche.soundcrowd.ui.MainActivity;
 
 import r0.E_2;
@@ -223,6 +229,11 @@ public class PlaybackService extends MediaBrowserService {
                 .build();
         session.setPlaybackState(this.state);
         I_2 item = player.getCurrentMediaItem();
+        if (player.isPlaying()) {
+            startForeground(item);
+        } else {
+            stopForeground(STOP_FOREGROUND_DETACH);
+        }
         if (item != null) {
             session.setMetadata(new android.media.MediaMetadata.Builder()
                     .putString(android.media.MediaMetadata.METADATA_KEY_MEDIA_ID, item.a)
@@ -233,6 +244,27 @@ public class PlaybackService extends MediaBrowserService {
         }
         for (Runnable listener : listeners) {
             listener.run();
+        }
+    }
+
+    /** Shows what plays in the media notification; when the system refuses, the listener tells the user. */
+    private void startForeground(I_2 item) {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        if (org.mozilla.javascript.optimizer.b_2.a(manager) == null) {
+            NotificationChannel channel = org.mozilla.javascript.optimizer.b_2.b(getString(R.string.now_playing));
+            org.mozilla.javascript.optimizer.b_2.g(channel);
+            manager.createNotificationChannel(channel);
+        }
+        Notification notification = new Notification.Builder(this, "default_channel_id")
+                .setSmallIcon(R.drawable.notification_icon)
+                .setContentTitle(item.d.a)
+                .setContentText(item.d.b)
+                .setContentIntent(b())
+                .build();
+        try {
+            startForeground(1001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
+        } catch (ForegroundServiceStartNotAllowedException e) {
+            r.onForegroundServiceStartNotAllowedException();
         }
     }
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -184,6 +187,26 @@ public class PlaybackServiceTest {
             assertTrue(error.getCause() instanceof LookupException);
             assertEquals("signature too short", error.getCause().getMessage());
         }
+    }
+
+    @Test
+    public void refusedForegroundStartPostsTheNotificationOnlyWithPermission() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        service.r.onForegroundServiceStartNotAllowedException();
+        idle();
+        assertEquals(0, shadowOf(manager).size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        service.r.onForegroundServiceStartNotAllowedException();
+        service.r.onForegroundServiceStartNotAllowedException();
+        idle();
+        Notification notification = shadowOf(manager).getNotification(412);
+        assertEquals("soundcrowd_session_notification_channel", notification.getChannelId());
+        assertEquals(1, manager.getNotificationChannels().size());
+        assertEquals(service.getString(0x7f120022), shadowOf(notification).getContentTitle().toString());
+        assertEquals(0x7f0800b1, notification.getSmallIcon().getResId());
+        assertEquals(service.b(), notification.contentIntent);
     }
 
     private PlaybackState waitFor(int state) {
