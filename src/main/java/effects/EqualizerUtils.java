@@ -9,7 +9,7 @@ public final class EqualizerUtils {
     public static void applyPreset(short preset, String bandValues) {
         Equalizer equalizer = EqualizerHolder.equalizer;
         if (equalizer == null) {
-            equalizer = new Equalizer(0, 0);
+            equalizer = new Equalizer(0, EqualizerHolder.audioSessionId);
             EqualizerHolder.equalizer = equalizer;
         }
         equalizer.setEnabled(true);

@@ -11,10 +11,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
 import audio.EqualizerHolder;
 import com.tiefensuche.soundcrowd.R;
+import com.tiefensuche.soundcrowd.Screens;
+import com.tiefensuche.soundcrowd.service.PlaybackService;
+import com.tiefensuche.soundcrowd.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,5 +68,26 @@ public class EqualizerFragmentTest {
         assertNull(EqualizerHolder.equalizer);
         assertFalse(fragment.bandSeekBars.get(0).isEnabled());
         assertThrows(IllegalStateException.class, equalizer::hasControl);
+    }
+
+    @Test
+    public void openedFromTheDrawerItEqualizesThePlayersAudioSession() throws Exception {
+        PlaybackService service = Screens.bindService();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putString("config.equalizer.band.values", "-300,0,0,0,600").commit();
+        activity.findViewById(R.id.menu).performClick();
+        activity.findViewById(R.id.navigation_equalizer).performClick();
+        Screens.waitFor(() -> activity.findViewById(R.id.equalizer_enabled) != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.navigation).getVisibility());
+
+        ((Switch) activity.findViewById(R.id.equalizer_enabled)).setChecked(true);
+        assertTrue(service.player.audioSessionId != 0);
+        assertEquals(service.player.audioSessionId, EqualizerHolder.audioSessionId);
+        assertEquals(600, EqualizerHolder.equalizer.getBandLevel((short) 4));
+        Spinner presets = activity.findViewById(R.id.equalizer_presets);
+        assertEquals("Custom", presets.getSelectedItem());
+        assertTrue(((SeekBar) ((LinearLayout) activity.findViewById(R.id.equalizer_bands)).getChildAt(4)).isEnabled());
+        ((Switch) activity.findViewById(R.id.equalizer_enabled)).setChecked(false);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -10,6 +11,14 @@ public class DrawerLayout extends FrameLayout {
 
     public DrawerLayout(Context context) {
         super(context);
+    }
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void openDrawer(View drawer) {
+        drawer.setVisibility(View.VISIBLE);
     }
 
     public void setScrimColor(int color) {

@@ -1,17 +1,18 @@
 package com.tiefensuche.soundcrowd;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
-import com.tiefensuche.soundcrowd.service.PlaybackService;
 import com.tiefensuche.soundcrowd.ui.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,16 +21,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start: runs PlaybackService and MainActivity, saves target/screen.png and prints what the screen shows. */
+/**
+ * The start: copies the files of -Dmusic=<folder> (else two written tracks) into the Music folder, runs
+ * PlaybackService and MainActivity, saves target/screen.png and prints what the screen lists.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
     @Test
     public void start() throws Exception {
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
-        assertNotNull(service);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        music.mkdirs();
+        File[] files = System.getProperty("music") != null ? new File(System.getProperty("music")).listFiles() : null;
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    Files.copy(file.toPath(), new File(music, file.getName()).toPath());
+                }
+            }
+        } else {
+            Tracks.write(music, "Morning", "The Examples", 3, 1);
+            Tracks.write(music, "Evening", "The Examples", 4, 2);
+        }
+        Screens.bindService();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView list = activity.findViewById(R.id.track_list);
+        Screens.waitFor(() -> list.getAdapter() != null);
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -47,9 +65,9 @@ public class StartTest {
     }
 
     private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).length() > 0) {
             texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectTexts(group.getChildAt(i), texts);

@@ -1,14 +1,114 @@
 package com.tiefensuche.soundcrowd.ui;
 
 import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
-import com.tiefensuche.soundcrowd.R;
+import android.os.IBinder;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import audio.EqualizerHolder;
+
+import com.tiefensuche.soundcrowd.R;
+import com.tiefensuche.soundcrowd.service.PlaybackService;
+
+import i0.I_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import t1.s_2;
+
+import ui.EqualizerFragment;
+
+/** The library: the service's tracks with a search field, the drawer, the player and the equalizer. */
 public class MainActivity extends Activity {
+    public PlaybackService service;
+    private final List<I_2> items = new ArrayList<>();
+    private ListView trackList;
+    private DrawerLayout drawer;
+    private View navigation;
+
+    private final ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            service = ((PlaybackService.LocalBinder) binder).getService();
+            EqualizerHolder.audioSessionId = service.player.audioSessionId;
+            search("");
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            service = null;
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        trackList = findViewById(R.id.track_list);
+        drawer = findViewById(R.id.drawer);
+        navigation = findViewById(R.id.navigation);
+        EditText search = findViewById(R.id.search);
+        search.setOnEditorActionListener((view, actionId, event) -> {
+            search(view.getText().toString());
+            return true;
+        });
+        trackList.setOnItemClickListener((parent, view, position, id) -> {
+            service.playFromMediaId(items.get(position).a);
+            open(new FullScreenPlayerFragment());
+        });
+        findViewById(R.id.menu).setOnClickListener(view -> drawer.openDrawer(navigation));
+        findViewById(R.id.navigation_library).setOnClickListener(view -> {
+            getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            drawer.b(navigation, false);
+        });
+        findViewById(R.id.navigation_equalizer).setOnClickListener(view -> {
+            open(new EqualizerFragment());
+            drawer.b(navigation, false);
+        });
+        bindService(new Intent(PlaybackService.ACTION_LOCAL).setClass(this, PlaybackService.class), connection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(connection);
+        super.onDestroy();
+    }
+
+    private void open(Fragment fragment) {
+        getFragmentManager().beginTransaction().add(R.id.container, fragment).addToBackStack(null).commit();
+    }
+
+    private void search(String query) {
+        service.search(query, null).thenAccept(answer -> runOnUiThread(() -> show((s_2) answer)));
+    }
+
+    private void show(s_2 result) {
+        items.clear();
+        List<Map<String, String>> rows = new ArrayList<>();
+        if (result.resultCode == 0) {
+            for (Object item : (List<?>) result.value) {
+                I_2 track = (I_2) item;
+                items.add(track);
+                Map<String, String> row = new HashMap<>();
+                row.put("title", String.valueOf(track.d.a));
+                row.put("artist", String.valueOf(track.d.b));
+                rows.add(row);
+            }
+        }
+        trackList.setAdapter(new SimpleAdapter(this, rows, android.R.layout.simple_list_item_2,
+                new String[] {"title", "artist"}, new int[] {android.R.id.text1, android.R.id.text2}));
     }
 }

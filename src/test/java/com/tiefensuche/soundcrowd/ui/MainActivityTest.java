@@ -1,0 +1,53 @@
+package com.tiefensuche.soundcrowd.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.tiefensuche.soundcrowd.R;
+import com.tiefensuche.soundcrowd.Screens;
+import com.tiefensuche.soundcrowd.Tracks;
+import com.tiefensuche.soundcrowd.service.PlaybackService;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static String row(ListView list, int position, int id) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsSearchesAndPlaysTheTappedTrack() throws Exception {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        Tracks.write(music, "Alpha", "Artist One", 3, 1);
+        File beta = Tracks.write(music, "Beta", "Artist Two", 3, 2);
+        PlaybackService service = Screens.bindService();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView list = activity.findViewById(R.id.track_list);
+        Screens.waitFor(() -> list.getCount() == 2);
+        assertEquals("Alpha", row(list, 0, android.R.id.text1));
+        assertEquals("Artist Two", row(list, 1, android.R.id.text2));
+
+        EditText search = activity.findViewById(R.id.search);
+        search.setText("two");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitFor(() -> list.getCount() == 1);
+        assertEquals("Beta", row(list, 0, android.R.id.text1));
+
+        shadowOf(list).performItemClick(0);
+        Screens.waitFor(() -> service.player.isPlaying());
+        assertEquals(beta.getPath(), service.player.getCurrentMediaItem().a);
+        Screens.waitFor(() -> activity.findViewById(R.id.title) != null);
+        assertEquals("Beta", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        service.player.pause();
+    }
+}
