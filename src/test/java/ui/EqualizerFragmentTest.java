@@ -73,7 +73,7 @@ public class EqualizerFragmentTest {
     @Test
     public void openedFromTheDrawerItEqualizesThePlayersAudioSession() throws Exception {
         PlaybackService service = Screens.bindService();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Screens.start();
         PreferenceManager.getDefaultSharedPreferences(activity).edit()
                 .putString("config.equalizer.band.values", "-300,0,0,0,600").commit();
         activity.findViewById(R.id.menu).performClick();

@@ -1,7 +1,9 @@
 package com.tiefensuche.soundcrowd;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -9,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.tiefensuche.soundcrowd.ui.IntroActivity;
 import com.tiefensuche.soundcrowd.ui.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: copies the files of -Dmusic=<folder> (else two written tracks) into the Music folder, runs
- * PlaybackService and MainActivity, saves target/screen.png and prints what the screen lists.
+ * PlaybackService, the first launch's intro and MainActivity, saves target/screen.png and prints what the screen lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +48,11 @@ public class StartTest {
             Tracks.write(music, "Evening", "The Examples", 4, 2);
         }
         Screens.bindService();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Intent introIntent = shadowOf(Robolectric.setupActivity(MainActivity.class)).getNextStartedActivity();
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, introIntent).setup().get();
+        intro.goToNextSlide();
+        intro.goToNextSlide();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(intro).getNextStartedActivity()).setup().get();
         ListView list = activity.findViewById(R.id.track_list);
         Screens.waitFor(() -> list.getAdapter() != null);
         View root = activity.getWindow().getDecorView();

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -38,6 +39,7 @@ public class MainActivity extends Activity {
     private ListView trackList;
     private DrawerLayout drawer;
     private View navigation;
+    private boolean bound;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -56,6 +58,11 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!PreferenceManager.getDefaultSharedPreferences(this).getBoolean(IntroActivity.SHOWN, false)) {
+            startActivity(new Intent(this, IntroActivity.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_main);
         trackList = findViewById(R.id.track_list);
         drawer = findViewById(R.id.drawer);
@@ -78,12 +85,14 @@ public class MainActivity extends Activity {
             open(new EqualizerFragment());
             drawer.b(navigation, false);
         });
-        bindService(new Intent(PlaybackService.ACTION_LOCAL).setClass(this, PlaybackService.class), connection, BIND_AUTO_CREATE);
+        bound = bindService(new Intent(PlaybackService.ACTION_LOCAL).setClass(this, PlaybackService.class), connection, BIND_AUTO_CREATE);
     }
 
     @Override
     protected void onDestroy() {
-        unbindService(connection);
+        if (bound) {
+            unbindService(connection);
+        }
         super.onDestroy();
     }
 

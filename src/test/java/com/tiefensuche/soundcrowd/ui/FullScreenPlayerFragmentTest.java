@@ -22,7 +22,6 @@ import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +41,7 @@ public class FullScreenPlayerFragmentTest {
         Tracks.write(music, "Alpha", "Artist One", 4, 1);
         Tracks.write(music, "Beta", "Artist Two", 3, 2);
         PlaybackService service = Screens.bindService();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Screens.start();
         ListView list = activity.findViewById(R.id.track_list);
         Screens.waitFor(() -> list.getCount() == 2);
         shadowOf(list).performItemClick(0);

@@ -15,7 +15,6 @@ import com.tiefensuche.soundcrowd.service.PlaybackService;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +30,7 @@ public class MainActivityTest {
         Tracks.write(music, "Alpha", "Artist One", 3, 1);
         File beta = Tracks.write(music, "Beta", "Artist Two", 3, 2);
         PlaybackService service = Screens.bindService();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Screens.start();
         ListView list = activity.findViewById(R.id.track_list);
         Screens.waitFor(() -> list.getCount() == 2);
         assertEquals("Alpha", row(list, 0, android.R.id.text1));
