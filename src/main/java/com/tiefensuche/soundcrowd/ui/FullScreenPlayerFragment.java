@@ -15,12 +15,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.artwork.ArtLoader;
-import app.artwork.ArtModelLoader;
 import app.artwork.ArtRequestManager;
-import app.artwork.EmbeddedArtModelLoader;
 import app.dispatch2.AnimationUpdateHandler;
 
-import com.bumptech.glide.Glide;
 import com.tiefensuche.soundcrowd.R;
 import com.tiefensuche.soundcrowd.service.PlaybackService;
 import com.tiefensuche.soundcrowd.waveform.WaveformView;
@@ -56,7 +53,7 @@ public class FullScreenPlayerFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_player, container, false);
         Context context = getActivity();
         service = ((MainActivity) context).service;
-        requests = new ArtRequestManager(new Glide(new ArtModelLoader(), new EmbeddedArtModelLoader(context)), null, null, context);
+        requests = ((MainActivity) context).requests;
         artwork = view.findViewById(R.id.artwork);
         title = view.findViewById(R.id.title);
         artist = view.findViewById(R.id.artist);

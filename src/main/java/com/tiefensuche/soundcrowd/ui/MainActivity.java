@@ -9,32 +9,42 @@ import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.SimpleAdapter;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import app.artwork.ArtLoader;
+import app.artwork.ArtModelLoader;
+import app.artwork.ArtRequestManager;
+import app.artwork.EmbeddedArtModelLoader;
+import app.nowplaying.PlayerViews;
+import app.ui.media.MediaControllerImpl;
+
 import audio.EqualizerHolder;
 
+import com.bumptech.glide.Glide;
 import com.tiefensuche.soundcrowd.R;
 import com.tiefensuche.soundcrowd.service.PlaybackService;
 
 import i0.I_2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import t1.s_2;
 
 import ui.EqualizerFragment;
 
-/** The library: the service's tracks with a search field, the drawer, the player and the equalizer. */
+/** The library: the service's tracks, each row tinted with its artwork's colours, with a search field, the drawer, the player and the equalizer. */
 public class MainActivity extends Activity {
     public PlaybackService service;
+    public ArtRequestManager requests;
     private final List<I_2> items = new ArrayList<>();
     private ListView trackList;
     private DrawerLayout drawer;
@@ -64,6 +74,7 @@ public class MainActivity extends Activity {
             return;
         }
         setContentView(R.layout.activity_main);
+        requests = new ArtRequestManager(new Glide(new ArtModelLoader(), new EmbeddedArtModelLoader(this)), null, null, this);
         trackList = findViewById(R.id.track_list);
         drawer = findViewById(R.id.drawer);
         navigation = findViewById(R.id.navigation);
@@ -106,18 +117,28 @@ public class MainActivity extends Activity {
 
     private void show(s_2 result) {
         items.clear();
-        List<Map<String, String>> rows = new ArrayList<>();
         if (result.resultCode == 0) {
             for (Object item : (List<?>) result.value) {
-                I_2 track = (I_2) item;
-                items.add(track);
-                Map<String, String> row = new HashMap<>();
-                row.put("title", String.valueOf(track.d.a));
-                row.put("artist", String.valueOf(track.d.b));
-                rows.add(row);
+                items.add((I_2) item);
             }
         }
-        trackList.setAdapter(new SimpleAdapter(this, rows, android.R.layout.simple_list_item_2,
-                new String[] {"title", "artist"}, new int[] {android.R.id.text1, android.R.id.text2}));
+        trackList.setAdapter(new ArrayAdapter<I_2>(this, R.layout.track_row, items) {
+            @Override
+            public View getView(int position, View row, ViewGroup parent) {
+                if (row == null) {
+                    row = getLayoutInflater().inflate(R.layout.track_row, parent, false);
+                }
+                I_2 track = getItem(position);
+                TextView title = row.findViewById(R.id.track_title);
+                TextView artist = row.findViewById(R.id.track_artist);
+                TextView duration = row.findViewById(R.id.track_duration);
+                title.setText(String.valueOf(track.d.a));
+                artist.setText(String.valueOf(track.d.b));
+                duration.setText(track.d.h != null ? DateUtils.formatElapsedTime(track.d.h / 1000) : "");
+                ArtLoader.loadArt(requests, track, row.findViewById(R.id.track_artwork),
+                        new MediaControllerImpl(new PlayerViews(row, row.findViewById(R.id.track_icon), title, artist, duration)));
+                return row;
+            }
+        });
     }
 }

@@ -3,11 +3,14 @@ package com.tiefensuche.soundcrowd.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import coloring.ColorGenerator;
 import com.tiefensuche.soundcrowd.R;
 import com.tiefensuche.soundcrowd.Screens;
 import com.tiefensuche.soundcrowd.Tracks;
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private static String row(ListView list, int position, int id) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
     }
 
     @Test
@@ -32,15 +35,19 @@ public class MainActivityTest {
         PlaybackService service = Screens.bindService();
         MainActivity activity = Screens.start();
         ListView list = activity.findViewById(R.id.track_list);
-        Screens.waitFor(() -> list.getCount() == 2);
-        assertEquals("Alpha", row(list, 0, android.R.id.text1));
-        assertEquals("Artist Two", row(list, 1, android.R.id.text2));
+        Screens.waitFor(() -> list.getChildCount() == 2);
+        assertEquals("Alpha", row(list, 0, R.id.track_title));
+        assertEquals("Artist Two", row(list, 1, R.id.track_artist));
+        assertEquals("00:03", row(list, 1, R.id.track_duration));
+        View alpha = list.getChildAt(0);
+        assertEquals(ColorGenerator.accentFor(ColorGenerator.colorFor("Alpha")), ((ColorDrawable) alpha.getBackground()).getColor());
+        assertEquals(-1, ((TextView) alpha.findViewById(R.id.track_title)).getCurrentTextColor());
 
         EditText search = activity.findViewById(R.id.search);
         search.setText("two");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Screens.waitFor(() -> list.getCount() == 1);
-        assertEquals("Beta", row(list, 0, android.R.id.text1));
+        Screens.waitFor(() -> list.getChildCount() == 1);
+        assertEquals("Beta", row(list, 0, R.id.track_title));
 
         shadowOf(list).performItemClick(0);
         Screens.waitFor(() -> service.player.isPlaying());
