@@ -1,5 +1,9 @@
 package api;
 
+import androidx.viewpager.widget.b_2;
+
+import com.google.protobuf.u2_2;
+
 import data.model.CustomCommand;
 
 import runtime.Intrinsics;
@@ -11,6 +15,11 @@ import java.util.Arrays;
  */
 public final class PlainRequest extends ApiRequest {
   public PlainRequest(ApiSession session, CustomCommand endpoint, Object... args) {
+    super(session, endpoint, Arrays.copyOf(args, args.length));
+    Intrinsics.f(endpoint, "endpoint");
+  }
+
+  public PlainRequest(u2_2 session, b_2 endpoint, Object... args) {
     super(session, endpoint, Arrays.copyOf(args, args.length));
     Intrinsics.f(endpoint, "endpoint");
   }
