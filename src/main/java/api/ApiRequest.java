@@ -64,11 +64,15 @@ public abstract class ApiRequest {
   }
 
   /**
-   * Fetches a token first when none is held. A status below 400 returns the status and body, 401
-   * refreshes and retries the same URL, and any other error throws HttpErrorException carrying the
-   * error body.
+   * Fetches a token first when none is held. A status below 400 returns the status and body, a
+   * first 401 refreshes and retries the same URL once, and any other error throws
+   * HttpErrorException carrying the error body.
    */
   public HttpResponse requestGet(String str) throws AccessException, IOException {
+    return requestGet(str, true);
+  }
+
+  private HttpResponse requestGet(String str, boolean retry) throws AccessException, IOException {
     Intrinsics.f(str, "url");
     Object obj = this.session;
     ApiSession apiSession = (ApiSession) obj;
@@ -101,7 +105,7 @@ public abstract class ApiRequest {
         }
       }
     }
-    if (connection.getResponseCode() != 401) {
+    if (connection.getResponseCode() != 401 || !retry) {
       connection.getResponseCode();
       InputStream errorStream = connection.getErrorStream();
       Intrinsics.e(errorStream, "getErrorStream(...)");
@@ -120,10 +124,10 @@ public abstract class ApiRequest {
         }
       }
     }
-    // Reached only on 401, which goes to a fresh token and a new request.
+    // Reached only on a first 401, which goes to a fresh token and one new request.
     ApiSession apiSession2 = (ApiSession) obj;
     apiSession2.refresh();
-    return requestGet(str);
+    return requestGet(str, false);
   }
 
   /**

@@ -63,6 +63,13 @@ public class ApiRequestTest {
             PlainRequest missing = new PlainRequest(session, new CustomCommand("/catalog/genres/%d/tracks/", 4), 6);
             assertEquals("{\"detail\":\"Not found.\"}", assertThrows(HttpErrorException.class, () -> missing.requestGet(missing.url)).getMessage());
 
+            server.serve("api.soundcloud.com", new CatalogueApi("app", "s3cret", Map.of()));
+            PlainRequest revoked = new PlainRequest(new ApiSession("https://api.soundcloud.com/v4/auth/o/token/", CREDENTIALS),
+                    new CustomCommand("/catalog/genres/%d/tracks/", 4), 5);
+            int before = catalogue.requests;
+            assertEquals("{\"detail\":\"Invalid token.\"}", assertThrows(HttpErrorException.class, () -> revoked.requestGet(revoked.url)).getMessage());
+            assertEquals(before + 2, catalogue.requests);
+
             ApiSession refused = new ApiSession(session.tokenUrl, CREDENTIALS.replace("s3cret", "guess"));
             assertThrows(AccessException.class, () -> new PagedRequest(refused, new PagedEndpoint("/catalog/genres/5/tracks/"), false).fetchNextPage());
         }

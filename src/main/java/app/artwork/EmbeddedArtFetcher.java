@@ -10,6 +10,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 
 import i0.I_2;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 /**
@@ -63,8 +64,12 @@ public final class EmbeddedArtFetcher implements DataFetcher {
             callback.onLoadFailed(new Exception("no embedded picture in music file"));
          }
       } catch (Exception e) {
-         // Any exception from opening or reading the file goes to onLoadFailed; nothing is
-         // rethrown.
+         // Any exception from opening or reading the file releases the retriever and goes to
+         // onLoadFailed; nothing is rethrown.
+         try {
+            retriever.release();
+         } catch (IOException ignored) {
+         }
          callback.onLoadFailed(e);
       }
    }

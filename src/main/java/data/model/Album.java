@@ -4,6 +4,7 @@ import runtime.Checks;
 import util.CommonUtils;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Value type whose equality covers every field, including the whole track list.
@@ -38,24 +39,23 @@ public final class Album {
             return false;
         }
         Album album = (Album) obj;
-        // id, title, artwork, uri and tracks are dereferenced directly here and in hashCode, so
-        // they must be non-null for either method to work; artist is compared null-tolerantly.
-        if (!id.equals(album.id)) {
+        // Every field is compared null-tolerantly, as the constructor checks only artist.
+        if (!Checks.areEqual(id, album.id)) {
             return false;
         }
         if (!Checks.areEqual(artist, album.artist)) {
             return false;
         }
-        if (!title.equals(album.title)) {
+        if (!Checks.areEqual(title, album.title)) {
             return false;
         }
-        if (!artwork.equals(album.artwork)) {
+        if (!Checks.areEqual(artwork, album.artwork)) {
             return false;
         }
-        if (!uri.equals(album.uri)) {
+        if (!Checks.areEqual(uri, album.uri)) {
             return false;
         }
-        if (!tracks.equals(album.tracks)) {
+        if (!Checks.areEqual(tracks, album.tracks)) {
             return false;
         }
         return true;
@@ -64,8 +64,8 @@ public final class Album {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31 and the tracks hash is added
         // last. A field added to equals must be added here too.
-        int hash = CommonUtils.hashStep(CommonUtils.hashStep(CommonUtils.hashStep(CommonUtils.hashStep(id.hashCode() * 31, 31, artist), 31, title), 31, artwork), 31, uri);
-        return tracks.hashCode() + hash;
+        int hash = CommonUtils.hashStep(CommonUtils.hashStep(CommonUtils.hashStep(CommonUtils.hashStep(Objects.hashCode(id) * 31, 31, artist), 31, title), 31, artwork), 31, uri);
+        return Objects.hashCode(tracks) + hash;
     }
 
     public final String toString() {
