@@ -15,6 +15,7 @@ import java.util.List;
 public final class CacheSettings extends z2_2 implements u3_2 {
     public static final CacheSettings DEFAULT_INSTANCE;
     public static final CacheSettingsParser PARSER;
+    public List canvases;
 
     @Override
     public final p3_2 getDefaultInstanceForType_2() {
@@ -51,7 +52,7 @@ public final class CacheSettings extends z2_2 implements u3_2 {
     }
 
     public CacheSettings() {
-        List canvases = Collections.EMPTY_LIST;
+        this.canvases = Collections.EMPTY_LIST;
     }
 
     @Override

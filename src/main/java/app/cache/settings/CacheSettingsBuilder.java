@@ -79,6 +79,7 @@ public final class CacheSettingsBuilder extends k2_2 implements u3_2 {
             this.canvases = DesugarCollections.unmodifiableList(this.canvases);
             this.bitField &= -2;
         }
+        cacheSettings.canvases = this.canvases;
         onBuilt();
         return cacheSettings;
     }

@@ -10,10 +10,13 @@ import com.google.protobuf.y2_2;
 import com.google.protobuf.z2_2;
 
 import java.util.Collections;
+import java.util.List;
 
 public final class Config extends z2_2 implements u3_2 {
     public static final Config DEFAULT_INSTANCE;
     public static final ConfigParser PARSER;
+    public Feature feature;
+    public List items;
 
     static {
         DEFAULT_INSTANCE = new Config();
@@ -25,6 +28,7 @@ public final class Config extends z2_2 implements u3_2 {
     }
 
     public Config() {
+        this.items = Collections.EMPTY_LIST;
     }
 
     public Config(k2_2 builder) {

@@ -60,15 +60,16 @@ public final class ConfigBuilder extends k2_2 implements u3_2
                 this.items = DesugarCollections.unmodifiableList((List<Object>)this.items);
                 this.bitField &= 0xFFFFFFFD;
             }
+            config.items = this.items;
         }
         else {
-            itemsBuilder.g();
+            config.items = itemsBuilder.g();
         }
         final int bitField = this.bitField;
         if (bitField != 0 && (bitField & 0x1) != 0x0) {
             final L3_2 featureBuilder = this.featureBuilder;
             if (featureBuilder != null) {
-                final Feature feature = (Feature)featureBuilder.a();
+                config.feature = (Feature)featureBuilder.a();
             }
         }
         this.onBuilt();

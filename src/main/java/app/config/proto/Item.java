@@ -17,6 +17,7 @@ public final class Item extends z2_2 implements u3_2
     public static final Item DEFAULT_INSTANCE;
     public static final ItemParser PARSER;
     public List values;
+    public Profile profile;
 
     public static boolean alwaysUseFieldBuilders() {
         return z2_2.alwaysUseFieldBuilders;

@@ -69,7 +69,7 @@ public final class ItemBuilder extends k2_2 implements u3_2
         if (bitField != 0 && (bitField & 0x1) != 0x0) {
             final L3_2 profileBuilder = this.profileBuilder;
             if (profileBuilder != null) {
-                final Profile profile = (Profile)profileBuilder.a();
+                item.profile = (Profile)profileBuilder.a();
             }
         }
         this.onBuilt();

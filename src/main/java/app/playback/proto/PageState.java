@@ -12,11 +12,14 @@ import com.google.protobuf.z2_2;
 import com.google.protobuf.h3_2;
 
 import java.util.Collections;
+import java.util.List;
 
 public final class PageState extends z2_2 implements u3_2 {
     public static final PageState DEFAULT_INSTANCE;
     public static final PageStateParser PARSER;
     public h3_2 metadataMap;
+    public Metadata restrictions;
+    public List pages;
 
     static {
         DEFAULT_INSTANCE = new PageState();
@@ -28,6 +31,7 @@ public final class PageState extends z2_2 implements u3_2 {
     }
 
     public PageState() {
+        pages = Collections.emptyList();
     }
 
     public PageState(k2_2 builder) {

@@ -65,8 +65,9 @@ public final class PageStateBuilder extends k2_2 implements u3_2 {
                 this.pages = DesugarCollections.unmodifiableList(this.pages);
                 this.bitField &= -17;
             }
+            pageState.pages = this.pages;
         } else {
-            pagesBuilder.g();
+            pageState.pages = pagesBuilder.g();
         }
         int bits = this.bitField;
         if (bits != 0) {
@@ -81,7 +82,7 @@ public final class PageStateBuilder extends k2_2 implements u3_2 {
             if ((bits & 8) != 0) {
                 L3_2 restrictionsBuilder = this.restrictionsBuilder;
                 if (restrictionsBuilder != null) {
-                    Metadata restrictions = (Metadata) restrictionsBuilder.a();
+                    pageState.restrictions = (Metadata) restrictionsBuilder.a();
                 }
             }
         }

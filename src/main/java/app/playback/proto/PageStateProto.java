@@ -11,7 +11,7 @@ public abstract class PageStateProto {
     public static final t1_2 messageDescriptor;
     public static final x2_2 fieldAccessorTable;
     public static final t1_2 fileDescriptor = (t1_2) D1_2.h(new String[]{""}, new D1_2[]{
-            PageInfoProto.fileProto, RestrictionsProto.internalFileProto}).f().get(0);
+            PageInfoProto.fileProto, RestrictionsProto.restrictionsFileDescriptor}).f().get(0);
 
     static {
         fieldAccessorTable =

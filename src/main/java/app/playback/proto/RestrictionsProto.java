@@ -7,7 +7,6 @@ import com.google.protobuf.x2_2;
 public abstract class  RestrictionsProto {
   public static final
       D1_2 restrictionsFileDescriptor = D1_2.h(new String[] { "", }, new D1_2[0]);
-  public static final D1_2 internalFileProto = restrictionsFileDescriptor;
   public static final t1_2
     restrictionsDescriptor =
       (t1_2) restrictionsFileDescriptor.f().get(0);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotEquals;
 import com.google.protobuf.w_2;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,11 @@ public class CacheSettingsRoundTripTest {
         assertEquals(settings, copy);
         assertEquals(settings.hashCode(), copy.hashCode());
         assertNotEquals(settings, CacheSettings.DEFAULT_INSTANCE);
+
+        CacheSettingsBuilder builder = new CacheSettingsBuilder();
+        builder.canvases = new ArrayList<>(List.of("cv"));
+        builder.bitField |= 1;
+        assertEquals(List.of("cv"), builder.buildPartial().canvases);
     }
 
     private static byte[] bytes(CacheSettings message) throws Exception {
