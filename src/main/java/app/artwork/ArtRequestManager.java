@@ -31,7 +31,7 @@ public final class ArtRequestManager extends RequestManager {
       if (options instanceof ArtRequestOptions) {
          super.r(options);
       } else {
-         super.r(((ArtRequestOptions)new ArtRequestOptions().applyOptions(options)));
+         super.r(new ArtRequestOptions().applyOptions(options));
       }
    }
 

@@ -40,39 +40,39 @@ public abstract class LoginProto {
     static {
         com.google.protobuf.D1_2 d12 = com.google.protobuf.D1_2.h(new String[]{""},
                 new com.google.protobuf.D1_2[0]);
-        com.google.protobuf.t1_2 serviceDescriptor = (com.google.protobuf.t1_2) d12.f().get(0);
+        com.google.protobuf.t1_2 serviceDescriptor = d12.f().get(0);
         rootDescriptor = serviceDescriptor;
         String[] rootDescriptorData = {"LoginCredentials", "AccountCreation", "FingerprintResponse", "PeerTicket", "SystemInfo", "PlatformModel", "VersionString", "Appkey", "ClientInfo"};
         rootFieldTable = new x2_2(serviceDescriptor, rootDescriptorData);
-        com.google.protobuf.t1_2 enumDescriptor = (com.google.protobuf.t1_2) d12.f().get(1);
+        com.google.protobuf.t1_2 enumDescriptor = d12.f().get(1);
         credentialsDescriptor = enumDescriptor;
         String[] credentialsDescriptorData = {"Username", "", "AuthData"};
         credentialsFieldTable = new x2_2(enumDescriptor, credentialsDescriptorData);
-        com.google.protobuf.t1_2 extensionDescriptor = (com.google.protobuf.t1_2) d12.f().get(2);
+        com.google.protobuf.t1_2 extensionDescriptor = d12.f().get(2);
         challengeDescriptor = extensionDescriptor;
         String[] challengeDescriptorData = {"Grain", "HmacRipemd"};
         challengeFieldTable = new x2_2(extensionDescriptor, challengeDescriptorData);
-        com.google.protobuf.t1_2 otherDescriptor = (com.google.protobuf.t1_2) d12.f().get(3);
+        com.google.protobuf.t1_2 otherDescriptor = d12.f().get(3);
         encryptedKeyDescriptor = otherDescriptor;
         String[] encryptedKeyDescriptorData = {"EncryptedKey"};
         encryptedKeyFieldTable = new x2_2(otherDescriptor, encryptedKeyDescriptorData);
-        com.google.protobuf.t1_2 loginResponseDescriptor = (com.google.protobuf.t1_2) d12.f().get(4);
+        com.google.protobuf.t1_2 loginResponseDescriptor = d12.f().get(4);
         hmacDescriptor = loginResponseDescriptor;
         String[] hmacDescriptorData = {"Hmac"};
         hmacFieldTable = new x2_2(loginResponseDescriptor, hmacDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor = (com.google.protobuf.t1_2) d12.f().get(5);
+        com.google.protobuf.t1_2 placeHolderDescriptor = d12.f().get(5);
         dhResponseDescriptor = placeHolderDescriptor;
         String[] dhResponseDescriptorData = {"PublicKey", "OldTicket"};
         dhResponseFieldTable = new x2_2(placeHolderDescriptor, dhResponseDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor2 = (com.google.protobuf.t1_2) d12.f().get(6);
+        com.google.protobuf.t1_2 placeHolderDescriptor2 = d12.f().get(6);
         publicKeyDescriptor = placeHolderDescriptor2;
         String[] publicKeyDescriptorData = {"PublicKey"};
         publicKeyFieldTable = new x2_2(placeHolderDescriptor2, publicKeyDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor3 = (com.google.protobuf.t1_2) d12.f().get(7);
+        com.google.protobuf.t1_2 placeHolderDescriptor3 = d12.f().get(7);
         peerTicketDescriptor = placeHolderDescriptor3;
         String[] peerTicketDescriptorData = {"PeerTicket", "PeerTicketSignature"};
         peerTicketFieldTable = new x2_2(placeHolderDescriptor3, peerTicketDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor4 = (com.google.protobuf.t1_2) d12.f().get(8);
+        com.google.protobuf.t1_2 placeHolderDescriptor4 = d12.f().get(8);
         clientInfoDescriptor = placeHolderDescriptor4;
         String[] clientInfoDescriptorData = {"CpuFamily",
                 "CpuSubtype",
@@ -85,19 +85,19 @@ public abstract class LoginProto {
                 "SystemInformationString",
                 "DeviceId"};
         clientInfoFieldTable = new x2_2(placeHolderDescriptor4, clientInfoDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor5 = (com.google.protobuf.t1_2) d12.f().get(9);
+        com.google.protobuf.t1_2 placeHolderDescriptor5 = d12.f().get(9);
         clientVersionDescriptor = placeHolderDescriptor5;
         String[] clientVersionDescriptorData = {"Version", "Devkey", "Signature", "Useragent", "CallbackHash"};
         clientVersionFieldTable = new x2_2(placeHolderDescriptor5, clientVersionDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor6 = (com.google.protobuf.t1_2) d12.f().get(10);
+        com.google.protobuf.t1_2 placeHolderDescriptor6 = d12.f().get(10);
         localeDescriptor = placeHolderDescriptor6;
         String[] localeDescriptorData = {"Limited", "", "Language"};
         localeFieldTable = new x2_2(placeHolderDescriptor6, localeDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor7 = (com.google.protobuf.t1_2) d12.f().get(11);
+        com.google.protobuf.t1_2 placeHolderDescriptor7 = d12.f().get(11);
         machineIdDescriptor = placeHolderDescriptor7;
         String[] machineIdDescriptorData = {"MachineId"};
         machineIdFieldTable = new x2_2(placeHolderDescriptor7, machineIdDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor8 = (com.google.protobuf.t1_2) d12.f().get(12);
+        com.google.protobuf.t1_2 placeHolderDescriptor8 = d12.f().get(12);
         accountInfoDescriptor = placeHolderDescriptor8;
         String[] accountInfoDescriptorData = {"CanonicalUsername",
                 "AccountTypeLoggedIn",
@@ -108,15 +108,15 @@ public abstract class LoginProto {
                 "AccountInfo",
                 ""};
         accountInfoFieldTable = new x2_2(placeHolderDescriptor8, accountInfoDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor9 = (com.google.protobuf.t1_2) d12.f().get(13);
+        com.google.protobuf.t1_2 placeHolderDescriptor9 = d12.f().get(13);
         loginMethodDescriptor = placeHolderDescriptor9;
         String[] loginMethodDescriptorData = {"Spotify", "Facebook"};
         loginMethodFieldTable = new x2_2(placeHolderDescriptor9, loginMethodDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor10 = (com.google.protobuf.t1_2) d12.f().get(14);
+        com.google.protobuf.t1_2 placeHolderDescriptor10 = d12.f().get(14);
         emptyDescriptor = placeHolderDescriptor10;
         String[] emptyDescriptorData = new String[0];
         emptyFieldTable = new x2_2(placeHolderDescriptor10, emptyDescriptorData);
-        com.google.protobuf.t1_2 placeHolderDescriptor11 = (com.google.protobuf.t1_2) d12.f().get(15);
+        com.google.protobuf.t1_2 placeHolderDescriptor11 = d12.f().get(15);
         accessTokenDescriptor = placeHolderDescriptor11;
         String[] accessTokenDescriptorData = {"AccessToken", "MachineId"};
         accessTokenFieldTable = new x2_2(placeHolderDescriptor11, accessTokenDescriptorData);

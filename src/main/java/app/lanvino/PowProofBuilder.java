@@ -283,7 +283,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
       // bit cleared, a later add copies it first.
       if (firstEnums.isEmpty()) {
         firstEnums = other.firstEnums;
-        bitField0 &= ~((int)2);
+        bitField0 &= ~(2);
       } else {
         ensureFirstEnumsMutable();
         firstEnums.addAll(other.firstEnums);
@@ -294,7 +294,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
     if (!other.secondEnums.isEmpty()) {
       if (secondEnums.isEmpty()) {
         secondEnums = other.secondEnums;
-        bitField0 &= ~((int) 4);
+        bitField0 &= ~(4);
       } else {
         ensureSecondEnumsMutable();
         secondEnums.addAll(other.secondEnums);
@@ -305,7 +305,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
     if (!other.thirdEnums.isEmpty()) {
       if (thirdEnums.isEmpty()) {
         thirdEnums = other.thirdEnums;
-        bitField0 &= ~((int) 8);
+        bitField0 &= ~(8);
       } else {
         ensureThirdEnumsMutable();
         thirdEnums.addAll(other.thirdEnums);

@@ -16,31 +16,31 @@ public abstract class RequestDescriptors {
       com.google.protobuf.D1_2.h(descriptorData,
         new com.google.protobuf.D1_2[] { });
     com.google.protobuf.t1_2 descriptor0 =
-      (com.google.protobuf.t1_2) fileDescriptor.f().get(0);
+      fileDescriptor.f().get(0);
     o2[] fieldAccessors0 = new o2[
       descriptor0.i().size()];
     p2_2[] oneofAccessors0 = new p2_2[
       descriptor0.k().size()];
     com.google.protobuf.t1_2 descriptor1 =
-      (com.google.protobuf.t1_2) fileDescriptor.f().get(1);
+      fileDescriptor.f().get(1);
     o2[] fieldAccessors1 = new o2[
       descriptor1.i().size()];
     p2_2[] oneofAccessors1 = new p2_2[
       descriptor1.k().size()];
     com.google.protobuf.t1_2 descriptor2 =
-      (com.google.protobuf.t1_2) fileDescriptor.f().get(2);
+      fileDescriptor.f().get(2);
     o2[] fieldAccessors2 = new o2[
       descriptor2.i().size()];
     p2_2[] oneofAccessors2 = new p2_2[
       descriptor2.k().size()];
     com.google.protobuf.t1_2 descriptor3 =
-      (com.google.protobuf.t1_2) fileDescriptor.f().get(3);
+      fileDescriptor.f().get(3);
     o2[] fieldAccessors3 = new o2[
       descriptor3.i().size()];
     p2_2[] oneofAccessors3 = new p2_2[
       descriptor3.k().size()];
     requestDescriptor =
-      (com.google.protobuf.t1_2) fileDescriptor.f().get(4);
+      fileDescriptor.f().get(4);
     String[] requestFieldNames = new String[] {
       "Uri",
       "ContentType",
@@ -50,7 +50,7 @@ public abstract class RequestDescriptors {
     };
     requestFieldTable = new x2_2(requestDescriptor, requestFieldNames);
     headerDescriptor =
-      (com.google.protobuf.t1_2) fileDescriptor.f().get(5);
+      fileDescriptor.f().get(5);
     String[] headerFieldNames = new String[] {
       "Key",
       "Value",

@@ -89,7 +89,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
                     bitField |= 0x00000001;
                     onChanged();
                     // Only the unknown fields of the value are merged into the nested builder
-                    k2_2 builder = (k2_2) getLanviNoFieldBuilder().d();
+                    k2_2 builder = getLanviNoFieldBuilder().d();
                     if (value != LanviNo.defaultInstance) {
                         builder.mergeUnknownFields(value.getUnknownFields());
                         builder.onChanged();
@@ -112,7 +112,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
                     bitField |= 0x00000002;
                     onChanged();
                     // Only the unknown fields of the value are merged into the nested builder
-                    k2_2 builder = (k2_2) getExtraFieldBuilder().d();
+                    k2_2 builder = getExtraFieldBuilder().d();
                     if (value != ExtraInfo.defaultInstance) {
                         builder.mergeUnknownFields(value.getUnknownFields());
                         builder.onChanged();

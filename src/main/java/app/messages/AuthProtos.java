@@ -23,32 +23,32 @@ public abstract class AuthProtos {
 		fileDescriptor = D1_2.h(new String[] {
 				""
 				}, new D1_2[0]);
-		credentialsDescriptor = (t1_2) fileDescriptor.f().get(0);
+		credentialsDescriptor = fileDescriptor.f().get(0);
 		credentialsAccessors = new x2_2(credentialsDescriptor, new String[] {
 				"Username",
 				"Data"
 		});
-		passwordDescriptor = (t1_2) fileDescriptor.f().get(1);
+		passwordDescriptor = fileDescriptor.f().get(1);
 		passwordAccessors = new x2_2(passwordDescriptor, new String[] {
 				"",
 				"Password",
 				"Padding"
 		});
-		fbLoginDescriptor = (t1_2) fileDescriptor.f().get(2);
+		fbLoginDescriptor = fileDescriptor.f().get(2);
 		fbLoginAccessors = new x2_2(fbLoginDescriptor, new String[] {
 				"FbUid",
 				"AccessToken"
 		});
-		tokenDescriptor = (t1_2) fileDescriptor.f().get(3);
+		tokenDescriptor = fileDescriptor.f().get(3);
 		tokenAccessors = new x2_2(tokenDescriptor, new String[] {
 				"Token"
 		});
-		childDescriptor = (t1_2) fileDescriptor.f().get(4);
+		childDescriptor = fileDescriptor.f().get(4);
 		childAccessors = new x2_2(childDescriptor, new String[] {
 				"ChildId",
 				"ParentStoredCredential"
 		});
-		authDescriptor = (t1_2) fileDescriptor.f().get(5);
+		authDescriptor = fileDescriptor.f().get(5);
 		authAccessors = new x2_2(authDescriptor, new String[] {
 				"AuthCode",
 				"RedirectUri",

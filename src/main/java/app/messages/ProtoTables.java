@@ -37,27 +37,27 @@ public abstract class ProtoTables {
                         // 5
                         ResponseProto.descriptor});
 
-        challengesDescriptor = (t1_2) fileDescriptor.f().get(0x0);
+        challengesDescriptor = fileDescriptor.f().get(0x0);
         String[] chalenges_str = {"Challenges"};
         challengesAccessorTable = new x2_2(
                 challengesDescriptor, chalenges_str);
 
-        lanvinoDescriptor = (t1_2) fileDescriptor.f().get(0x1);
+        lanvinoDescriptor = fileDescriptor.f().get(0x1);
         String[] lanvino_str = {"Lanvino", "Code"};
         lanvinoAccessorTable = new x2_2(
                 lanvinoDescriptor, lanvino_str);
 
-        solutionsDescriptor = (t1_2) fileDescriptor.f().get(0x2);
+        solutionsDescriptor = fileDescriptor.f().get(0x2);
         String[] solutions_str = {"Solutions"};
         solutionsAccessorTable = new x2_2(
                 solutionsDescriptor, solutions_str);
 
-        codeDescriptor = (t1_2) fileDescriptor.f().get(0x3);
+        codeDescriptor = fileDescriptor.f().get(0x3);
         String[] fbLogin_str = {"Lanvino", "Code"};
         codeAccessorTable = new x2_2(
                 codeDescriptor, fbLogin_str);
 
-        credentialsDescriptor = (t1_2) fileDescriptor.f().get(0x4);
+        credentialsDescriptor = fileDescriptor.f().get(0x4);
         String[] auth_str = {"ClientInfo", "LoginContext", "ChallengeSolutions",
                 "StoredCredential", "Password", "FacebookAccessToken",
                 "PhoneNumber", "OneTimeToken", "ParentChildCredential",
@@ -65,13 +65,13 @@ public abstract class ProtoTables {
         credentialsAccessorTable = new x2_2(
                 credentialsDescriptor, auth_str);
 
-        accessTokenDescriptor = (t1_2) fileDescriptor.f().get(0x5);
+        accessTokenDescriptor = fileDescriptor.f().get(0x5);
         String[] token_str = {"Username", "AccessToken",
                 "StoredCredential", "AccessTokenExpiresIn"};
         accessTokenAccessorTable = new x2_2(
                 accessTokenDescriptor, token_str);
 
-        responseDescriptor = (t1_2) fileDescriptor.f().get(0x6);
+        responseDescriptor = fileDescriptor.f().get(0x6);
         String[] response_str = {"", "Error", "Challenges",
                 "Warnings", "LoginContext", "IdentifierToken", "UserInfo"};
         responseAccessorTable = new x2_2(

@@ -16,12 +16,12 @@ public abstract class TimingProtos {
 		fileDescriptor = D1_2.h(new String[] {
 				""
 				}, new D1_2[] { N1_2.c });
-		prefixLengthDescriptor = (t1_2) fileDescriptor.f().get(0);
+		prefixLengthDescriptor = fileDescriptor.f().get(0);
 		prefixLengthAccessors = new x2_2(prefixLengthDescriptor, new String[] {
 				"Prefix",
 				"Length"
 		});
-		suffixDurationDescriptor = (t1_2) fileDescriptor.f().get(1);
+		suffixDurationDescriptor = fileDescriptor.f().get(1);
 		suffixDurationAccessors = new x2_2(suffixDurationDescriptor, new String[] {
 				"Suffix",
 				"Duration"

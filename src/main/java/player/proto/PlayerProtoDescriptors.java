@@ -19,17 +19,17 @@ public abstract class PlayerProtoDescriptors {
     D1_2 fileDescriptor = D1_2.h(new String[] {""}, new D1_2[0]);
 
     // Per-type slot arrays are built for every message type but never used afterwards.
-    t1_2 rootType = (t1_2) fileDescriptor.f().get(0);
+    t1_2 rootType = fileDescriptor.f().get(0);
     o2[] rootFirstSlots = new o2[rootType.i().size()];
     p2_2[] rootSecondSlots = new p2_2[rootType.k().size()];
-    t1_2 rootNestedType = (t1_2) rootType.j().get(0);
+    t1_2 rootNestedType = rootType.j().get(0);
     o2[] rootNestedFirstSlots = new o2[rootNestedType.i().size()];
     p2_2[] rootNestedSecondSlots = new p2_2[rootNestedType.k().size()];
-    t1_2 rootSecondNestedType = (t1_2) rootType.j().get(1);
+    t1_2 rootSecondNestedType = rootType.j().get(1);
     o2[] rootSecondNestedFirstSlots = new o2[rootSecondNestedType.i().size()];
     p2_2[] rootSecondNestedSecondSlots = new p2_2[rootSecondNestedType.k().size()];
 
-    contextTrackType = (t1_2) fileDescriptor.f().get(1);
+    contextTrackType = fileDescriptor.f().get(1);
     String[] contextTrackFieldNames = {
       "Uri",
       "Uid",
@@ -44,18 +44,18 @@ public abstract class PlayerProtoDescriptors {
       "DisallowUndecided"
     };
     contextTrackFieldTable = new x2_2(contextTrackType, contextTrackFieldNames);
-    contextTrackMetadataType = (t1_2) contextTrackType.j().get(0);
+    contextTrackMetadataType = contextTrackType.j().get(0);
     o2[] metadataFirstSlots = new o2[contextTrackMetadataType.i().size()];
     p2_2[] metadataSecondSlots = new p2_2[contextTrackMetadataType.k().size()];
 
-    t1_2 thirdType = (t1_2) fileDescriptor.f().get(2);
+    t1_2 thirdType = fileDescriptor.f().get(2);
     o2[] thirdFirstSlots = new o2[thirdType.i().size()];
     p2_2[] thirdSecondSlots = new p2_2[thirdType.k().size()];
-    t1_2 fourthType = (t1_2) fileDescriptor.f().get(3);
+    t1_2 fourthType = fileDescriptor.f().get(3);
     o2[] fourthFirstSlots = new o2[fourthType.i().size()];
     p2_2[] fourthSecondSlots = new p2_2[fourthType.k().size()];
 
-    featureType = (t1_2) fileDescriptor.f().get(4);
+    featureType = fileDescriptor.f().get(4);
     String[] featureFieldNames = {
       "FeatureIdentifier",
       "FeatureVersion",
@@ -67,7 +67,7 @@ public abstract class PlayerProtoDescriptors {
     };
     featureFieldTable = new x2_2(featureType, featureFieldNames);
 
-    playbackOptionsType = (t1_2) fileDescriptor.f().get(5);
+    playbackOptionsType = fileDescriptor.f().get(5);
     String[] playbackOptionsFieldNames = {
       "ShufflingContext",
       "RepeatingContext",
@@ -75,10 +75,10 @@ public abstract class PlayerProtoDescriptors {
     };
     playbackOptionsFieldTable = new x2_2(playbackOptionsType, playbackOptionsFieldNames);
 
-    t1_2 seventhType = (t1_2) fileDescriptor.f().get(6);
+    t1_2 seventhType = fileDescriptor.f().get(6);
     o2[] seventhFirstSlots = new o2[seventhType.i().size()];
     p2_2[] seventhSecondSlots = new p2_2[seventhType.k().size()];
-    t1_2 eighthType = (t1_2) fileDescriptor.f().get(7);
+    t1_2 eighthType = fileDescriptor.f().get(7);
     o2[] eighthFirstSlots = new o2[eighthType.i().size()];
     p2_2[] eighthSecondSlots = new p2_2[eighthType.k().size()];
   }

@@ -215,9 +215,9 @@ public class b_2
     LastLoad lastDrmSource = (LastLoad) this.n;
 
     if (lastDrmSource != null) {
-      byte[] lastData = (byte[]) lastDrmSource.data;
+      byte[] lastData = lastDrmSource.data;
       if (lastData != null && Arrays.equals(lastData, sessionId)) {
-        ResultFuture cached = (ResultFuture) ((LastLoad) this.n).result;
+        ResultFuture cached = ((LastLoad) this.n).result;
         Checks.notNull(cached);
         return cached;
       }
@@ -352,9 +352,9 @@ public class b_2
       LastLoad lastLoad = (LastLoad) this.n;
       ResultFuture result;
       if (lastLoad != null) {
-        Uri lastUri = (Uri) lastLoad.uri;
+        Uri lastUri = lastLoad.uri;
         if (lastUri != null && lastUri.equals(requestedArtworkUri)) {
-          result = (ResultFuture) ((LastLoad) this.n).result;
+          result = ((LastLoad) this.n).result;
           Checks.notNull(result);
           return result;
         }
@@ -1441,14 +1441,14 @@ public class b_2
     this.m = oneofDescriptor;
     // n is the default entry for the map field, read through getDefaultInstance on oneofClass by
     // reflection. i and z use it to convert entries.
-    this.n = (d3_2) ((h3_2) ((z2_2) z2_2._access$1100(
+    this.n = ((z2_2) z2_2._access$1100(
         z2_2._access$1000(
             oneofClass,
             "getDefaultInstance",
             new Class[0]),
         null,
         new Object[0])).internalGetMapFieldReflection(
-            oneofDescriptor.m.n)).e.m;
+            oneofDescriptor.m.n).e.m;
   }
 
   public b_2(CompatDelegate obj, ModeCallback obj2) {

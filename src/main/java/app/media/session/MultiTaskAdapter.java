@@ -203,7 +203,7 @@ public final class MultiTaskAdapter implements AsyncTransform, Function2Suspend,
                 // Iterates over the seek bars, not the equalizer's band count, and uses the bar
                 // index as the band number.
                 for (int i3 = 0; i3 < size; i3++) {
-                    ((SeekBar) equalizerFragment.bandSeekBars.get(i3)).setProgress(equalizer.getBandLevel((short) i3) - s);
+                    equalizerFragment.bandSeekBars.get(i3).setProgress(equalizer.getBandLevel((short) i3) - s);
                 }
             }
         } else {

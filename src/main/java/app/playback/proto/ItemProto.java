@@ -11,7 +11,7 @@ public abstract class  ItemProto {
       D1_2 itemFileDescriptor = D1_2.h(new String[] { "", }, new D1_2[0]);
   public static final t1_2
     itemDescriptor =
-      (t1_2) itemFileDescriptor.f().get(0);
+      itemFileDescriptor.f().get(0);
   public static final x2_2
     itemAccessorTable = new
       x2_2(
@@ -19,7 +19,7 @@ public abstract class  ItemProto {
         new String[] { "Uri", "Uid", "", "Metadata", });
   public static final t1_2
     metadataDescriptor =
-      (t1_2) itemDescriptor.j().get(0);
+      itemDescriptor.j().get(0);
   static {
     o2[] deps = new o2[
       metadataDescriptor.i().size()

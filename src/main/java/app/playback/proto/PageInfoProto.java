@@ -16,13 +16,13 @@ public abstract class PageInfoProto {
     public static final t1_2 fileDescriptor;
 
     static {
-        fileDescriptor = (t1_2) fileProto.f().get(0);
+        fileDescriptor = fileProto.f().get(0);
         fieldAccessorTable = new x2_2(
                 fileDescriptor,
                 new String[]{
                         "PageUrl", "NextPageUrl", "Metadata", "Tracks", "Loading",
                 });
-        messageDescriptor = (t1_2) fileDescriptor.j().get(0);
+        messageDescriptor = fileDescriptor.j().get(0);
         o2[] fieldAccessors = new o2[messageDescriptor.i().size()];
         p2_2[] oneofAccessors = new p2_2[messageDescriptor.k().size()];
     }

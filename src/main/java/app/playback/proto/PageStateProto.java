@@ -10,7 +10,7 @@ public abstract class PageStateProto {
 
     public static final t1_2 messageDescriptor;
     public static final x2_2 fieldAccessorTable;
-    public static final t1_2 fileDescriptor = (t1_2) D1_2.h(new String[]{""}, new D1_2[]{
+    public static final t1_2 fileDescriptor = D1_2.h(new String[]{""}, new D1_2[]{
             PageInfoProto.fileProto, RestrictionsProto.restrictionsFileDescriptor}).f().get(0);
 
     static {
@@ -20,7 +20,7 @@ public abstract class PageStateProto {
                         new String[]{
                                 "Uri", "Url", "Metadata", "Restrictions", "Pages", "Loading",
                         });
-        messageDescriptor = (t1_2) fileDescriptor.j().get(0);
+        messageDescriptor = fileDescriptor.j().get(0);
         o2[] fieldAccessors = new o2[messageDescriptor.i().size()];
         p2_2[] oneofAccessors = new p2_2[messageDescriptor.k().size()];
     }

@@ -9,7 +9,7 @@ public abstract class  RestrictionsProto {
       D1_2 restrictionsFileDescriptor = D1_2.h(new String[] { "", }, new D1_2[0]);
   public static final t1_2
     restrictionsDescriptor =
-      (t1_2) restrictionsFileDescriptor.f().get(0);
+      restrictionsFileDescriptor.f().get(0);
   public static final x2_2
     restrictionsAccessorTable = new
       x2_2(

@@ -255,7 +255,7 @@ public class MediaControllerImpl implements BrowserCallback, ListenerInterface, 
     public void putBitmap(String str, Bitmap bitmap) {
         // keyTypes gives the value type a key accepts: 0 long, 1 text, 2 bitmap, 3 rating. Keys
         // absent from the map take any type.
-        Integer num = (Integer) PlaybackStateKeys.keyTypes.get(str);
+        Integer num = PlaybackStateKeys.keyTypes.get(str);
         if (num != null && num.intValue() != 2) {
             throw new IllegalArgumentException(StringFormat.concat("The ", str, " key cannot be used to put a Bitmap"));
         }
@@ -263,7 +263,7 @@ public class MediaControllerImpl implements BrowserCallback, ListenerInterface, 
     }
 
     public void putLong2(String str, long j) {
-        Integer num = (Integer) PlaybackStateKeys.keyTypes.get(str);
+        Integer num = PlaybackStateKeys.keyTypes.get(str);
         if (num != null && num.intValue() != 0) {
             throw new IllegalArgumentException(StringFormat.concat("The ", str, " key cannot be used to put a long"));
         }
@@ -273,7 +273,7 @@ public class MediaControllerImpl implements BrowserCallback, ListenerInterface, 
     public void putRating(String str, RatingValue ratingValue) {
         float f = ratingValue.value;
         int i = ratingValue.style;
-        Integer num = (Integer) PlaybackStateKeys.keyTypes.get(str);
+        Integer num = PlaybackStateKeys.keyTypes.get(str);
         if (num != null && num.intValue() != 3) {
             throw new IllegalArgumentException(StringFormat.concat("The ", str, " key cannot be used to put a Rating"));
         }
@@ -324,7 +324,7 @@ public class MediaControllerImpl implements BrowserCallback, ListenerInterface, 
     }
 
     public void putString(String str, String str2) {
-        Integer num = (Integer) PlaybackStateKeys.keyTypes.get(str);
+        Integer num = PlaybackStateKeys.keyTypes.get(str);
         if (num != null && num.intValue() != 1) {
             throw new IllegalArgumentException(StringFormat.concat("The ", str, " key cannot be used to put a String"));
         }
@@ -335,7 +335,7 @@ public class MediaControllerImpl implements BrowserCallback, ListenerInterface, 
      * The value comes first and the key second, unlike the other put methods.
      */
     public void putCharSequence2(CharSequence charSequence, String str) {
-        Integer num = (Integer) PlaybackStateKeys.keyTypes.get(str);
+        Integer num = PlaybackStateKeys.keyTypes.get(str);
         if (num != null && num.intValue() != 1) {
             throw new IllegalArgumentException(StringFormat.concat("The ", str, " key cannot be used to put a CharSequence"));
         }
@@ -518,7 +518,7 @@ public class MediaControllerImpl implements BrowserCallback, ListenerInterface, 
                 // With several values, every existing value for the name is removed first, then
                 // each value is added, so all of them survive.
                 if (values.size() > 1) {
-                    ((HeaderBuilder) builder.headers).removeAll(key);
+                    (builder.headers).removeAll(key);
                     for (String value : (List<String>) values) {
                         builder.addHeader(key, value);
                     }
