@@ -13,7 +13,7 @@ public final class BitmapDecoding {
     }
 
     public static boolean needsHardwareWorkaround(BitmapFactory.Options options) {
-        return Build.VERSION.SDK_INT == 34 && options.inPreferredConfig == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE && options.inPreferredConfig == Bitmap.Config.HARDWARE;
     }
 
     public static Bitmap copyToHardware(Bitmap bitmap) {

@@ -10,6 +10,7 @@ import android.util.SparseBooleanArray;
 import android.widget.ImageView;
 
 import coloring.ColorGenerator;
+import com.tiefensuche.soundcrowd.R;
 
 import drawables.PlaceholderDrawable;
 
@@ -178,7 +179,7 @@ public final class PaletteTarget extends e2.a_2 {
 		ThreadLocal valueCache = p_2.a;
 		// Fallback color for when the swatch is missing. The branch picks the lookup available at
 		// the device's API level.
-		int color = Build.VERSION.SDK_INT >= 23 ? F.j_2.a(resources, 2131099711, null) : resources.getColor(2131099711);
+		int color = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? F.j_2.a(resources, R.color.artwork_fallback, null) : resources.getColor(R.color.artwork_fallback);
 
 		v1.d_2 swatch = (v1.d_2) map.get(v1.f_2.e);
 		intArray[0] = (swatch != null ? swatch.d : color);

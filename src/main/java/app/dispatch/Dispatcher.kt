@@ -69,6 +69,7 @@ import collect.FixedLists
 import com.bumptech.glide.load.ImageHeaderParser
 import com.google.android.material.navigation.NavigationView
 import com.google.protobuf.v2_2
+import com.tiefensuche.soundcrowd.R
 import com.tiefensuche.soundcrowd.waveform.WaveformView
 
 import compat.Api20Builder
@@ -342,8 +343,8 @@ class Dispatcher(
 
     constructor(view: WaveformView) : this(1, null, null, null) {
         primary = view
-        secondary = DrawableLoader.load(view.context, 2131230907)
-        tertiary = DrawableLoader.load(view.context, 2131230901)
+        secondary = DrawableLoader.load(view.context, R.drawable.waveform)
+        tertiary = DrawableLoader.load(view.context, R.drawable.waveform_background)
     }
 
     constructor(stream: DuplexStream) : this(23, null, null, null) {
@@ -864,7 +865,7 @@ class Dispatcher(
                 // On API 34, a multi-picture image requested as a HARDWARE bitmap is decoded in
                 // ARGB_8888 and then copied to hardware. inPreferredConfig is restored on both the
                 // success and failure paths, so the caller's options come back unchanged.
-                if (Build.VERSION.SDK_INT == 34 && BitmapDecoding.needsHardwareWorkaround(options)) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE && BitmapDecoding.needsHardwareWorkaround(options)) {
                     var isMultiPicture = false
                     try {
                         // A failed multi-picture check is treated as a single picture.
@@ -1082,7 +1083,7 @@ class Dispatcher(
                 }
                 val paint = glyphChecker.a
                 val candidate = builder.toString()
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     found = PaintApi23.hasGlyph(paint, candidate)
                 } else {
                     // Before API 23 the glyph is judged by comparing its width and bounds with the missing-glyph character.

@@ -45,6 +45,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
+import com.tiefensuche.soundcrowd.R;
 import com.tiefensuche.soundcrowd.service.PlaybackService;
 
 import java.lang.reflect.Method;
@@ -357,7 +358,7 @@ public final class SwitchRunnable implements Runnable {
 
                         // On API 33+, once the list is empty the duration-scale listener is
                         // unregistered and its holder cleared.
-                        if (animations.size() == 0 && Build.VERSION.SDK_INT >= 33) {
+                        if (animations.size() == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             u1.i0_2 scaleListenerHolder = animationHandler.h;
                             ValueAnimator.unregisterDurationScaleChangeListener((Z.a_2) scaleListenerHolder.m);
                             scaleListenerHolder.m = null;
@@ -805,19 +806,19 @@ public final class SwitchRunnable implements Runnable {
             // On API 26+ the channel is created only if it does not exist yet.
             if (sdk >= 26 && (sdk >= 26 ? C_2.i(notificationManager, "soundcrowd_session_notification_channel") : null) == null) {
                 org.mozilla.javascript.optimizer.b_2.f();
-                String channelName = service.getString(2131886114);
+                String channelName = service.getString(R.string.playback_resumption_failed);
                 NotificationChannel channel = org.mozilla.javascript.optimizer.b_2.i(channelName);
                 if (sdk >= 26) {
                     C_2.a(notificationManager, channel);
                 }
             }
             r_2 builder = new r_2(service, "soundcrowd_session_notification_channel");
-            builder.r.icon = 2131230897;
-            String title = service.getString(2131886114);
+            builder.r.icon = R.drawable.notification_icon;
+            String title = service.getString(R.string.playback_resumption_failed);
             builder.e = r_2.b(title);
 
             q style = new q(0);
-            String text = service.getString(2131886114);
+            String text = service.getString(R.string.playback_resumption_failed);
             style.n = r_2.b(text);
             builder.e(style);
             builder.c(16, true);

@@ -12,9 +12,9 @@ public final class BrowserServiceAdapter {
         o_2 base;
         // API 26 and up gets q, API 23 to 25 gets p_2, and anything below 23 falls back to the
         // base o_2.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             base = new q(contextWrapper, componentName, serviceCallbacks, bundle);
-        } else if (Build.VERSION.SDK_INT < 23) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             base = new o_2(contextWrapper, componentName, serviceCallbacks, bundle);
         } else {
             base = new p_2(contextWrapper, componentName, serviceCallbacks, bundle);

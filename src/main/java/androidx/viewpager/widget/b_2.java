@@ -1415,7 +1415,7 @@ public class b_2
     this.l = 25;
     this.n = sink;
     // Below API 23, m stays null.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       this.m = new FutureBridge(this);
     } else {
       this.m = null;

@@ -21,7 +21,7 @@ public final class UncaughtHandlerBridge extends K3.a_2 implements f_2 {
     public final void r(Throwable e) throws IllegalAccessException, InvocationTargetException {
         Method method;
         Object preHandler;
-        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object cached = this._preHandler;
             if (cached != this) {
                 method = (Method) cached;

@@ -273,7 +273,7 @@ public final class DispatchRunnable implements Runnable {
                                 case 18:
                                     break resolved;
                                 case 20:
-                                    if (Build.VERSION.SDK_INT >= 29) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         networkType = 9;
                                         break resolved;
                                     }
@@ -289,7 +289,7 @@ public final class DispatchRunnable implements Runnable {
                 // On API 31 and above, a result of 5 is not reported directly. Only when
                 // registering the telephony callback throws a RuntimeException is 5 reported from
                 // here.
-                if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && networkType == 5) {
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context3.getSystemService("phone");
                         // getClass() throws NullPointerException if the telephony service is
