@@ -1,8 +1,8 @@
 // Stand-in for emoji2's EmojiMetadataStore: only the members this project calls.
 package emojidata;
 
-import androidx.emoji2.text.q;
+import androidx.emoji2.text.MetadataRepoNode;
 
 public class EmojiMetadataStore {
-    public q rootNode;
+    public MetadataRepoNode rootNode;
 }

@@ -1,7 +1,7 @@
 package B3;
 
 import api.HttpErrorException;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.HttpHelpers;
 import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ public final class m_2 {
     public boolean b() throws IOException, JSONException {
         JSONObject json;
         try {
-            json = new JSONObject(e_2.u(a.tokenUrl, "client_id=" + a.a + "&device_code=" + a.g
+            json = new JSONObject(HttpHelpers.u(a.tokenUrl, "client_id=" + a.a + "&device_code=" + a.g
                     + "&grant_type=urn:ietf:params:oauth:grant-type:device_code&scope=r_usr+w_usr+w_sub", null).b);
         } catch (HttpErrorException e) {
             if ("authorization_pending".equals(new JSONObject(e.getMessage()).optString("error"))) {

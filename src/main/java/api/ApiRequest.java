@@ -11,11 +11,11 @@ import runtime.Intrinsics;
 
 import text.Charsets;
 
-import androidx.viewpager.widget.b_2;
+import androidx.viewpager.widget.MultiKindHelper;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.CloseableKt;
+import com.bumptech.glide.MergedLibraryUtils;
+import com.bumptech.glide.HttpHelpers;
 import com.google.protobuf.u2_2;
 
 import util.CommonUtils;
@@ -37,7 +37,7 @@ import media.ProviderException;
 
 /**
  * Holds the session, the endpoint and a URL formatted once at construction. requestGet casts to
- * ApiSession and CustomCommand, while requestWithToken casts to u2_2 and b_2. Each method
+ * ApiSession and CustomCommand, while requestWithToken casts to u2_2 and MultiKindHelper. Each method
  * therefore works only on objects built by the matching constructor.
  */
 public abstract class ApiRequest {
@@ -45,7 +45,7 @@ public abstract class ApiRequest {
   public final Object session;
   public final String url;
 
-  public ApiRequest(u2_2 session, b_2 endpoint, Object... args) {
+  public ApiRequest(u2_2 session, MultiKindHelper endpoint, Object... args) {
     Intrinsics.f(session, "session");
     Intrinsics.f(endpoint, "endpoint");
     Intrinsics.f(args, "args");
@@ -91,17 +91,17 @@ public abstract class ApiRequest {
       Charset charset = Charsets.a;
       BufferedReader bufferedReader =
           new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
-      // On failure the reader and the throwable go to c_2.f before the throwable propagates
+      // On failure the reader and the throwable go to CloseableKt.f before the throwable propagates
       // unchanged.
       try {
-        String text = d_2.v(bufferedReader);
+        String text = MergedLibraryUtils.v(bufferedReader);
         bufferedReader.close();
         return new HttpResponse(responseCode, text);
       } catch (Throwable th) {
         try {
           throw th;
         } finally {
-          c_2.f(bufferedReader, th);
+          CloseableKt.f(bufferedReader, th);
         }
       }
     }
@@ -113,14 +113,14 @@ public abstract class ApiRequest {
       BufferedReader bufferedReader2 =
           new BufferedReader(new InputStreamReader(errorStream, charset2), 8192);
       try {
-        String text2 = d_2.v(bufferedReader2);
+        String text2 = MergedLibraryUtils.v(bufferedReader2);
         bufferedReader2.close();
         throw new HttpErrorException(text2);
       } catch (Throwable th2) {
         try {
           throw th2;
         } finally {
-          c_2.f(bufferedReader2, th2);
+          CloseableKt.f(bufferedReader2, th2);
         }
       }
     }
@@ -136,7 +136,7 @@ public abstract class ApiRequest {
    */
   public HttpResponse requestWithToken(String str) {
     try {
-      b_2 endpoint = (b_2) this.endpoint;
+      MultiKindHelper endpoint = (MultiKindHelper) this.endpoint;
       Intrinsics.f(str, "url");
       u2_2 session = (u2_2) this.session;
       String accessToken = (String) session.e;
@@ -144,7 +144,7 @@ public abstract class ApiRequest {
         throw new AccessException("Not authenticated!");
       }
       try {
-        return e_2.v(
+        return HttpHelpers.v(
             str,
             ((ApiConfig) endpoint.m).baseUrl,
             MapUtils.mapOf(new Header("Authorization", "OAuth ".concat(accessToken))));
@@ -160,7 +160,7 @@ public abstract class ApiRequest {
           throw e;
         }
         session.c(refreshToken, true);
-        return e_2.v(
+        return HttpHelpers.v(
             str,
             ((ApiConfig) endpoint.m).baseUrl,
             MapUtils.mapOf(

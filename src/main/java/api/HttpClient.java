@@ -6,8 +6,8 @@ import runtime.Intrinsics;
 
 import text.Charsets;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.CloseableKt;
+import com.bumptech.glide.MergedLibraryUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -61,14 +61,14 @@ public final class HttpClient {
       BufferedReader bufferedReader =
           new BufferedReader(new InputStreamReader(inputStream, Charsets.a), 8192);
       try {
-        String text = d_2.v(bufferedReader);
+        String text = MergedLibraryUtils.v(bufferedReader);
         bufferedReader.close();
         return new HttpResponse(responseCode, text);
       } catch (Throwable th) {
         try {
           throw th;
         } finally {
-          c_2.f(bufferedReader, th);
+          CloseableKt.f(bufferedReader, th);
         }
       }
     }
@@ -78,14 +78,14 @@ public final class HttpClient {
     BufferedReader bufferedReader2 =
         new BufferedReader(new InputStreamReader(errorStream, Charsets.a), 8192);
     try {
-      String text2 = d_2.v(bufferedReader2);
+      String text2 = MergedLibraryUtils.v(bufferedReader2);
       bufferedReader2.close();
       throw new HttpErrorException(text2);
     } catch (Throwable th2) {
       try {
         throw th2;
       } finally {
-        c_2.f(bufferedReader2, th2);
+        CloseableKt.f(bufferedReader2, th2);
       }
     }
   }

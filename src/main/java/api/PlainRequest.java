@@ -1,6 +1,6 @@
 package api;
 
-import androidx.viewpager.widget.b_2;
+import androidx.viewpager.widget.MultiKindHelper;
 
 import com.google.protobuf.u2_2;
 
@@ -19,7 +19,7 @@ public final class PlainRequest extends ApiRequest {
     Intrinsics.f(endpoint, "endpoint");
   }
 
-  public PlainRequest(u2_2 session, b_2 endpoint, Object... args) {
+  public PlainRequest(u2_2 session, MultiKindHelper endpoint, Object... args) {
     super(session, endpoint, Arrays.copyOf(args, args.length));
     Intrinsics.f(endpoint, "endpoint");
   }

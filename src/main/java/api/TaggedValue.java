@@ -2,14 +2,14 @@ package api;
 
 import android.text.TextUtils;
 
-import androidx.emoji2.text.m_2;
-import androidx.emoji2.text.t_2;
+import androidx.emoji2.text.EmojiMatchCallback;
+import androidx.emoji2.text.EmojiMetadata;
 
 import data.model.CustomCommand;
 
 import java.util.Iterator;
 
-public class TaggedValue extends CustomCommand implements m_2 {
+public class TaggedValue extends CustomCommand implements EmojiMatchCallback {
   public TaggedValue(String value, int type, boolean flag) {
     super(value, type, flag);
   }
@@ -27,7 +27,7 @@ public class TaggedValue extends CustomCommand implements m_2 {
   }
 
   @Override
-  public boolean b(CharSequence charSequence, int start, int end, t_2 metadata) {
+  public boolean b(CharSequence charSequence, int start, int end, EmojiMetadata metadata) {
     if (TextUtils.equals(charSequence.subSequence(start, end), command)) {
       metadata.c = metadata.c & 3 | 4;
       return false;

@@ -28,7 +28,7 @@ public class RequestManager {
         this.options = (d2.e_2) options.c_3();
     }
 
-    public void n(n_2 target) {
+    public void n(ClearTarget target) {
         target.view.setImageDrawable(null);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import coloring.ColorGenerator;
 
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.ClearTarget;
 
 import drawables.PlaceholderDrawable;
 
@@ -37,7 +37,7 @@ public final class ArtLoader {
       T3.g_2.f(requests, "requests");
       T3.g_2.f(item, "item");
       T3.g_2.f(view, "view");
-      requests.n(new n_2(view));
+      requests.n(new ClearTarget(view));
       // With a callback, a bitmap goes to PaletteTarget so colors can be derived. Without one, a
       // Drawable is loaded straight into the view.
       if (paletteCallback != null) {

@@ -27,19 +27,19 @@ import android.view.View
 
 import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.drawable.IconCompat
-import androidx.emoji2.text.d_2
-import androidx.emoji2.text.g_2
-import androidx.emoji2.text.m_2
-import androidx.emoji2.text.n_2
-import androidx.emoji2.text.q
-import androidx.emoji2.text.t_2
-import androidx.emoji2.text.u_2
-import androidx.lifecycle.J
-import androidx.lifecycle.M_2
-import androidx.lifecycle.O_2
-import androidx.lifecycle.P_2
-import androidx.lifecycle.S_2
-import androidx.lifecycle.T_2
+import androidx.emoji2.text.DefaultGlyphChecker
+import androidx.emoji2.text.GlyphChecker
+import androidx.emoji2.text.EmojiMatchCallback
+import androidx.emoji2.text.ProcessorSm
+import androidx.emoji2.text.MetadataRepoNode
+import androidx.emoji2.text.EmojiMetadata
+import androidx.emoji2.text.EmojiSpan
+import androidx.lifecycle.LegacySavedStateHandleController
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKey
+import androidx.lifecycle.ViewModelProviderFactory
+import androidx.lifecycle.ViewModelStore
 
 import api.ApiException
 import api.ApiItem
@@ -254,7 +254,7 @@ class Dispatcher(
                 val selectionStart = Selection.getSelectionStart(editable)
                 val selectionEnd = Selection.getSelectionEnd(editable)
                 if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                    val spans = editable.getSpans(selectionStart, selectionEnd, u_2::class.java)
+                    val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan::class.java)
                     if (spans != null && spans.isNotEmpty()) {
                         for (span in spans) {
                             val spanStart = editable.getSpanStart(span)
@@ -375,7 +375,7 @@ class Dispatcher(
         Arrays.sort(sortedTimes)
     }
 
-    constructor(store: T_2, factory: S_2, defaultExtras: ExtrasBase) : this(18, null, null, null) {
+    constructor(store: ViewModelStore, factory: ViewModelProviderFactory, defaultExtras: ExtrasBase) : this(18, null, null, null) {
         primary = store
         secondary = factory
         tertiary = defaultExtras
@@ -391,7 +391,7 @@ class Dispatcher(
         tertiary = view
     }
 
-    constructor(store: T_2, factory: S_2) : this(store, factory, EmptyExtras.instance)
+    constructor(store: ViewModelStore, factory: ViewModelProviderFactory) : this(store, factory, EmptyExtras.instance)
 
     constructor(factorySource: ExtractorFactorySource) : this(2, null, null, null) {
         primary = factorySource
@@ -668,7 +668,7 @@ class Dispatcher(
      * Each excluded sequence is run through process once at construction. This must come after the
      * three fields are set, because process reads secondary and tertiary.
      */
-    constructor(metadataStore: EmojiMetadataStore, spanCreator: SpanCreator, glyphChecker: d_2, exclusions: Set<*>) : this(17, null, null, null) {
+    constructor(metadataStore: EmojiMetadataStore, spanCreator: SpanCreator, glyphChecker: DefaultGlyphChecker, exclusions: Set<*>) : this(17, null, null, null) {
         primary = spanCreator
         secondary = metadataStore
         tertiary = glyphChecker
@@ -750,7 +750,7 @@ class Dispatcher(
         secondary = pool
         ArgumentChecks.checkNotNull(parsers, "Argument must not be null")
         tertiary = parsers
-        primary = com.bumptech.glide.load.data.g_2(stream, pool)
+        primary = com.bumptech.glide.load.data.DataRewinder(stream, pool)
     }
 
     constructor(descriptor: ParcelFileDescriptor, parsers: ArrayList<*>, pool: ArrayBufferPool) : this(14, null, null, null) {
@@ -758,7 +758,7 @@ class Dispatcher(
         primary = pool
         ArgumentChecks.checkNotNull(parsers, "Argument must not be null")
         secondary = parsers
-        tertiary = com.bumptech.glide.load.data.g_2(descriptor)
+        tertiary = com.bumptech.glide.load.data.DataRewinder(descriptor)
     }
 
     constructor(matcher: Matcher, input: CharSequence) : this(16, null, null, null) {
@@ -856,12 +856,12 @@ class Dispatcher(
                 return BitmapDecoding.decodeStream(ByteBufferInput(buffer), options, this)
             }
             13 -> {
-                val stream = (primary as com.bumptech.glide.load.data.g_2).m as RecyclableBufferedStream
+                val stream = (primary as com.bumptech.glide.load.data.DataRewinder).m as RecyclableBufferedStream
                 stream.reset()
                 return BitmapDecoding.decodeStream(stream, options, this)
             }
             else -> {
-                val fileDescriptor = (tertiary as com.bumptech.glide.load.data.g_2).e().fileDescriptor
+                val fileDescriptor = (tertiary as com.bumptech.glide.load.data.DataRewinder).e().fileDescriptor
                 // On API 34, a multi-picture image requested as a HARDWARE bitmap is decoded in
                 // ARGB_8888 and then copied to hardware. inPreferredConfig is restored on both the
                 // success and failure paths, so the caller's options come back unchanged.
@@ -898,32 +898,32 @@ class Dispatcher(
 
     /**
      * An existing model of the requested class is returned as is. Otherwise a new model is created
-     * with key stored in the extras under P_2.m.
+     * with key stored in the extras under ViewModelKey.m.
      */
-    fun getViewModel(modelClass: Class<*>, key: String): O_2 {
-        val factory = secondary as S_2
-        val store = primary as T_2
+    fun getViewModel(modelClass: Class<*>, key: String): ViewModel {
+        val factory = secondary as ViewModelProviderFactory
+        val store = primary as ViewModelStore
         val models = store.a
-        val existing = models.get(key) as O_2?
+        val existing = models.get(key) as ViewModel?
         if (modelClass.isInstance(existing)) {
-            val requeryFactory = if (factory is M_2) factory else null
+            val requeryFactory = if (factory is AbstractSavedStateViewModelFactory) factory else null
             if (requeryFactory != null) {
                 val lifecycle = requeryFactory.o
                 if (lifecycle != null) {
-                    J.a(existing!!, requeryFactory.p!!, lifecycle)
+                    LegacySavedStateHandleController.a(existing!!, requeryFactory.p!!, lifecycle)
                 }
             }
-            return existing as O_2
+            return existing as ViewModel
         }
         val extras = MutableExtras(tertiary as ExtrasBase)
-        extras.map.put(P_2.m, key)
-        val model: O_2 = try {
+        extras.map.put(ViewModelKey.m, key)
+        val model: ViewModel = try {
             factory.y(modelClass, extras)
         } catch (e: AbstractMethodError) {
             factory.d(modelClass)
         }
         // A model previously stored under key has b() called once the new model replaces it.
-        val previous = models.put(key, model) as O_2?
+        val previous = models.put(key, model) as ViewModel?
         previous?.b()
         return model
     }
@@ -1012,16 +1012,16 @@ class Dispatcher(
     @Throws(IOException::class)
     fun getImageType(): ImageHeaderParser.ImageType {
         when (kind) {
-            12 -> return com.bumptech.glide.d_2.o(secondary as List<*>, ByteBuffers.rewind(primary as ByteBuffer))
+            12 -> return com.bumptech.glide.MergedLibraryUtils.o(secondary as List<*>, ByteBuffers.rewind(primary as ByteBuffer))
             13 -> {
                 val parsers = tertiary as List<*>
-                val stream = (primary as com.bumptech.glide.load.data.g_2).m as RecyclableBufferedStream
+                val stream = (primary as com.bumptech.glide.load.data.DataRewinder).m as RecyclableBufferedStream
                 stream.reset()
-                return com.bumptech.glide.d_2.n(parsers, stream, secondary as ArrayBufferPool)
+                return com.bumptech.glide.MergedLibraryUtils.n(parsers, stream, secondary as ArrayBufferPool)
             }
             else -> {
                 val parsers = secondary as List<*>
-                val rewinder = tertiary as com.bumptech.glide.load.data.g_2
+                val rewinder = tertiary as com.bumptech.glide.load.data.DataRewinder
                 val pool = primary as ArrayBufferPool
                 val size = parsers.size
                 var i = 0
@@ -1054,21 +1054,21 @@ class Dispatcher(
      * missing and 2 means drawable. Bit 4 is kept. Later calls only read the cache, and true is
      * returned only for state 2.
      */
-    fun hasGlyph(text: CharSequence, start: Int, end: Int, metadata: t_2): Boolean {
+    fun hasGlyph(text: CharSequence, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
         if ((metadata.c and 3) == 0) {
-            val checker = tertiary as g_2
+            val checker = tertiary as GlyphChecker
             val table = metadata.b()
             val offset = table.fieldOffset(8)
             // Field 8 of the metadata table is read as sdkAdded. An absent field gives 0, which
             // passes the SDK test on every level.
             val sdkAdded: Short = if (offset != 0) (table.buffer as ByteBuffer).getShort(offset + table.position) else 0.toShort()
-            val glyphChecker = checker as d_2
+            val glyphChecker = checker as DefaultGlyphChecker
             val sdk = Build.VERSION.SDK_INT
             val found: Boolean
             // Below API 23, an entry whose sdkAdded is above the running SDK is reported missing
             // without being measured.
             if (sdk >= 23 || sdkAdded <= sdk) {
-                val builderCache = d_2.b
+                val builderCache = DefaultGlyphChecker.b
                 // One StringBuilder per thread is reused for every check, and it is emptied before
                 // each use.
                 if (builderCache.get() == null) {
@@ -1179,7 +1179,7 @@ class Dispatcher(
             }
             13 -> {
                 val parsers = tertiary as List<*>
-                val stream = (primary as com.bumptech.glide.load.data.g_2).m as RecyclableBufferedStream
+                val stream = (primary as com.bumptech.glide.load.data.DataRewinder).m as RecyclableBufferedStream
                 stream.reset()
                 val pool = secondary as ArrayBufferPool
                 // The mark limit is 5242880 bytes (5 MiB). Each parser is followed by a reset to
@@ -1201,7 +1201,7 @@ class Dispatcher(
             }
             else -> {
                 val parsers = secondary as List<*>
-                val rewinder = tertiary as com.bumptech.glide.load.data.g_2
+                val rewinder = tertiary as com.bumptech.glide.load.data.DataRewinder
                 val pool = primary as ArrayBufferPool
                 val size = parsers.size
                 var i = 0
@@ -1374,8 +1374,8 @@ class Dispatcher(
      * the trie. Action 3 means a match ended before codePoint: [current, position) is reported and
      * scanning resumes at position without consuming codePoint.
      */
-    fun process(text: CharSequence, start: Int, end: Int, maxEmojiCount: Int, processAll: Boolean, callback: m_2): Any? {
-        val sm = n_2((secondary as EmojiMetadataStore).rootNode as q)
+    fun process(text: CharSequence, start: Int, end: Int, maxEmojiCount: Int, processAll: Boolean, callback: EmojiMatchCallback): Any? {
+        val sm = ProcessorSm((secondary as EmojiMetadataStore).rootNode as MetadataRepoNode)
         var current = start
         // The code point at start is read before end is checked, so start must be a valid index
         // into text even when start == end.
@@ -1385,11 +1385,11 @@ class Dispatcher(
         var position = current
         while (position < end && addedCount < maxEmojiCount && keepGoing) {
             val children = sm.c.a
-            val next: q?
+            val next: MetadataRepoNode?
             if (children == null) {
                 next = null
             } else {
-                next = children.get(codePoint) as q?
+                next = children.get(codePoint) as MetadataRepoNode?
             }
             val action: Int
             // State 2 means a match is in progress; any other state means the trie is at its root.

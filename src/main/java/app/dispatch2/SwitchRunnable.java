@@ -36,8 +36,8 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.Choreographer;
 
-import androidx.emoji2.text.o_2;
-import androidx.fragment.app.E_2;
+import androidx.emoji2.text.FontRequestMetadataLoader;
+import androidx.fragment.app.FragmentActivity;
 
 import com.github.appintro.AppIntroBase;
 import com.google.android.material.button.MaterialButton;
@@ -379,13 +379,13 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 9: {
-                    E_2 activity = (E_2) target;
+                    FragmentActivity activity = (FragmentActivity) target;
                     activity.invalidateMenu();
                     break;
                 }
 
                 case 10: {
-                    androidx.activity.k_2 executor = (androidx.activity.k_2) target;
+                    androidx.activity.ReportFullyDrawnExecutorImpl executor = (androidx.activity.ReportFullyDrawnExecutorImpl) target;
                     // The pending runnable runs once and is then cleared, so a repeat run does
                     // nothing.
                     Runnable runnable = executor.m;
@@ -399,7 +399,7 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 11: {
-                    androidx.activity.l_2.a((androidx.activity.l_2) target);
+                    androidx.activity.FullyDrawnReporter.a((androidx.activity.FullyDrawnReporter) target);
                     break;
                 }
 
@@ -409,18 +409,18 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 13: {
-                    androidx.lifecycle.E_2 lifecycleOwner = (androidx.lifecycle.E_2) target;
-                    androidx.lifecycle.v_2 registry = lifecycleOwner.q;
+                    androidx.lifecycle.ProcessLifecycleOwner lifecycleOwner = (androidx.lifecycle.ProcessLifecycleOwner) target;
+                    androidx.lifecycle.LifecycleRegistry registry = lifecycleOwner.q;
 
                     // ON_PAUSE is sent only when m is 0. ON_STOP also needs n, so stop never goes
                     // out before pause.
                     if (lifecycleOwner.m == 0) {
                         lifecycleOwner.n = true;
-                        registry.e(androidx.lifecycle.m_2.ON_PAUSE);
+                        registry.e(androidx.lifecycle.LifecycleEvent.ON_PAUSE);
                     }
 
                     if (lifecycleOwner.l == 0 && lifecycleOwner.n) {
-                        registry.e(androidx.lifecycle.m_2.ON_STOP);
+                        registry.e(androidx.lifecycle.LifecycleEvent.ON_STOP);
                         lifecycleOwner.o = true;
                     }
 
@@ -499,7 +499,7 @@ public final class SwitchRunnable implements Runnable {
                     // Device authorization: request a device code, open the verification page,
                     // then poll until it is granted.
                     String paramString = "client_id=" + session.a + "&scope=r_usr+w_usr+w_sub";
-                    JSONObject jsonObject = new JSONObject(com.bumptech.glide.e_2.u(authUrl, paramString, null).b);
+                    JSONObject jsonObject = new JSONObject(com.bumptech.glide.HttpHelpers.u(authUrl, paramString, null).b);
                     session.g = jsonObject.getString("deviceCode");
                     String uriStr = "https://" + jsonObject.getString("verificationUriComplete");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uriStr));
@@ -703,7 +703,7 @@ public final class SwitchRunnable implements Runnable {
     }
 
     private void buildEmojiTypeface() {
-        o_2 loader = (o_2) target;
+        FontRequestMetadataLoader loader = (FontRequestMetadataLoader) target;
         synchronized (loader.o) {
             // With no callback waiting there is nothing to load.
             if (loader.s == null) {
@@ -805,9 +805,9 @@ public final class SwitchRunnable implements Runnable {
             NotificationManager notificationManager = notifications.b;
             // On API 26+ the channel is created only if it does not exist yet.
             if (sdk >= 26 && (sdk >= 26 ? C_2.i(notificationManager, "soundcrowd_session_notification_channel") : null) == null) {
-                org.mozilla.javascript.optimizer.b_2.f();
+                org.mozilla.javascript.optimizer.Api26Helpers.f();
                 String channelName = service.getString(R.string.playback_resumption_failed);
-                NotificationChannel channel = org.mozilla.javascript.optimizer.b_2.i(channelName);
+                NotificationChannel channel = org.mozilla.javascript.optimizer.Api26Helpers.i(channelName);
                 if (sdk >= 26) {
                     C_2.a(notificationManager, channel);
                 }

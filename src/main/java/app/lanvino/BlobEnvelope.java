@@ -46,8 +46,8 @@ public final class BlobEnvelope extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final ItemBuilder2 toBuilder() {
-        ItemBuilder2 builder = new ItemBuilder2();
+    public final BlobEnvelopeBuilder toBuilder() {
+        BlobEnvelopeBuilder builder = new BlobEnvelopeBuilder();
         if (this != DEFAULT_INSTANCE) builder.mergeItem(this);
         return builder;
     }
@@ -59,7 +59,7 @@ public final class BlobEnvelope extends z2_2 implements u3_2 {
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        ItemBuilder2 builder = new ItemBuilder2(parent);
+        BlobEnvelopeBuilder builder = new BlobEnvelopeBuilder(parent);
         builder.data = com.google.protobuf.o_2.m;
         return builder;
     }
@@ -67,7 +67,7 @@ public final class BlobEnvelope extends z2_2 implements u3_2 {
     @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = CredentialsProto.itemFieldTable;
-        table.c(BlobEnvelope.class, ItemBuilder2.class);
+        table.c(BlobEnvelope.class, BlobEnvelopeBuilder.class);
         return table;
     }
 

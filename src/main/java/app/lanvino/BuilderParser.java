@@ -10,7 +10,7 @@ public final class BuilderParser extends com.google.protobuf.g_2 {
   @Override
   public final Object parsePartialFrom(final com.google.protobuf.s_2 input,
                                        final com.google.protobuf.W1_2 extensionRegistry) throws O2_2 {
-    HeaderBuilder builder = Header2.defaultInstance.toBuilder();
+    HeaderBuilder builder = HeaderDefaultInstance.defaultInstance.toBuilder();
 
     // Every failure is rethrown as O2_2, and an IOException is wrapped, so callers see one
     // exception type.

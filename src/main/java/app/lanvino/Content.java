@@ -26,8 +26,8 @@ public final class Content extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final ContentBuilder2 toBuilder() {
-        ContentBuilder2 builder = new ContentBuilder2();
+    public final ContentMessageBuilder toBuilder() {
+        ContentMessageBuilder builder = new ContentMessageBuilder();
         if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);
         return builder;
     }
@@ -39,13 +39,13 @@ public final class Content extends z2_2 implements u3_2 {
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        return new ContentBuilder2(parent);
+        return new ContentMessageBuilder(parent);
     }
 
     @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = CredentialsProto.contentFieldTable;
-        table.c(Content.class, ContentBuilder2.class);
+        table.c(Content.class, ContentMessageBuilder.class);
         return table;
     }
 }

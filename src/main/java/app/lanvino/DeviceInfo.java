@@ -17,7 +17,7 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
 
     public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
     public static final DeviceInfo defaultInstance = DEFAULT_INSTANCE;
-    public static final DeviceInfoParser2 PARSER = new DeviceInfoParser2();
+    public static final CredentialsDeviceInfoParser PARSER = new CredentialsDeviceInfoParser();
 
     public int bits;
     public int bitField;
@@ -107,8 +107,8 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final DeviceInfoBuilder2 toBuilder() {
-        DeviceInfoBuilder2 builder = new DeviceInfoBuilder2();
+    public final CredentialsDeviceInfoBuilder toBuilder() {
+        CredentialsDeviceInfoBuilder builder = new CredentialsDeviceInfoBuilder();
         if (this != DEFAULT_INSTANCE) builder.mergeFromMessage(this);
         return builder;
     }
@@ -120,7 +120,7 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        DeviceInfoBuilder2 builder = new DeviceInfoBuilder2(parent);
+        CredentialsDeviceInfoBuilder builder = new CredentialsDeviceInfoBuilder(parent);
         builder.features = Collections.emptyList();
         return builder;
     }
@@ -128,7 +128,7 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
     @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = CredentialsProto.DEVICE_INFO_FIELD_ACCESSOR_TABLE;
-        table.c(DeviceInfo.class, DeviceInfoBuilder2.class);
+        table.c(DeviceInfo.class, CredentialsDeviceInfoBuilder.class);
         return table;
     }
 

@@ -25,8 +25,8 @@ public final class EmptyMessage extends ExtraInfo {
     }
 
     @Override
-    public final EmptyMessageBuilder2 toBuilder() {
-        EmptyMessageBuilder2 builder = new EmptyMessageBuilder2((l2_2) null);
+    public final LoginEmptyMessageBuilder toBuilder() {
+        LoginEmptyMessageBuilder builder = new LoginEmptyMessageBuilder((l2_2) null);
         if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);
         return builder;
     }
@@ -44,7 +44,7 @@ public final class EmptyMessage extends ExtraInfo {
     @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = LoginProto.emptyFieldTable;
-        table.c(EmptyMessage.class, EmptyMessageBuilder2.class);
+        table.c(EmptyMessage.class, LoginEmptyMessageBuilder.class);
         return table;
     }
 }

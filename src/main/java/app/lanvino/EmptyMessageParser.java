@@ -13,7 +13,7 @@ public final class EmptyMessageParser extends com.google.protobuf.g_2 {
       com.google.protobuf.W1_2 extensionRegistry)
       throws O2_2 {
     // Parsing always starts from an empty builder, so nothing from earlier input carries over.
-    EmptyMessageBuilder2 builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+    LoginEmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (O2_2 e) {

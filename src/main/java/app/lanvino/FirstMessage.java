@@ -34,8 +34,8 @@ public final class FirstMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final IntMessageBuilder2 toBuilder() {
-        IntMessageBuilder2 builder = new IntMessageBuilder2((l2_2) null);
+    public final FirstMessageBuilder toBuilder() {
+        FirstMessageBuilder builder = new FirstMessageBuilder((l2_2) null);
         if (this != DEFAULT_INSTANCE) builder.mergeFromMessage(this);
         return builder;
     }
@@ -47,13 +47,13 @@ public final class FirstMessage extends z2_2 implements u3_2 {
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        return new IntMessageBuilder2(parent);
+        return new FirstMessageBuilder(parent);
     }
 
     @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = CredentialsProto.firstMessageFieldTable;
-        table.c(FirstMessage.class, IntMessageBuilder2.class);
+        table.c(FirstMessage.class, FirstMessageBuilder.class);
         return table;
     }
 

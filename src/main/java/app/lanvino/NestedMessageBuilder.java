@@ -177,7 +177,7 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
                     } else {
                         this.bitField |= 1;
                         onChanged();
-                        ((ItemBuilder2) getValueFieldBuilder().getBuilder()).mergeItem(value);
+                        ((BlobEnvelopeBuilder) getValueFieldBuilder().getBuilder()).mergeItem(value);
                     }
                 } else {
                     // A nested builder already exists, so it performs the merge.

@@ -126,7 +126,7 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
           && firstField_ != FirstMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000001;
           onChanged();
-          ((IntMessageBuilder2) getFirstFieldFieldBuilder().d()).mergeFrom(value);
+          ((FirstMessageBuilder) getFirstFieldFieldBuilder().d()).mergeFrom(value);
         } else {
           firstField_ = value;
         }

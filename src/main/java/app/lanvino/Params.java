@@ -27,8 +27,8 @@ public final class Params extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final PayloadBuilder2 toBuilder() {
-        PayloadBuilder2 builder = new PayloadBuilder2();
+    public final ParamsBuilderImpl toBuilder() {
+        ParamsBuilderImpl builder = new ParamsBuilderImpl();
         if (this != DEFAULT_INSTANCE) builder.mergeFrom(this);
         return builder;
     }
@@ -40,13 +40,13 @@ public final class Params extends z2_2 implements u3_2 {
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        return new PayloadBuilder2(parent);
+        return new ParamsBuilderImpl(parent);
     }
 
     @Override
     public final x2_2 internalGetFieldAccessorTable() {
         x2_2 table = CredentialsProto.paramsFieldTable;
-        table.c(Params.class, PayloadBuilder2.class);
+        table.c(Params.class, ParamsBuilderImpl.class);
         return table;
     }
 }

@@ -267,7 +267,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
         if ((bitField0 & 1) != 0 && lanviNo != null && lanviNo != DeviceInfo.defaultInstance) {
           bitField0 |= 1;
           onChanged();
-          ((DeviceInfoBuilder2) getLanviNoFieldBuilder().d()).mergeFromMessage(v);
+          ((CredentialsDeviceInfoBuilder) getLanviNoFieldBuilder().d()).mergeFromMessage(v);
         } else {
           lanviNo = v;
         }

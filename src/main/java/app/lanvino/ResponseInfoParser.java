@@ -9,7 +9,7 @@ public final class ResponseInfoParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
         try {
-            ContentBuilder2 builder = Content.DEFAULT_INSTANCE.toBuilder();
+            ContentMessageBuilder builder = Content.DEFAULT_INSTANCE.toBuilder();
             try {
                 // keeps the checked catches below valid
                 if (false) {

@@ -12,7 +12,7 @@ public final class ResponseParser extends com.google.protobuf.g_2 {
     @Override
     public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
         try {
-            IntMessageBuilder2 intMessageBuilder = FirstMessage.DEFAULT_INSTANCE.toBuilder();
+            FirstMessageBuilder intMessageBuilder = FirstMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Keeps the checked parse exception reachable for the catch clauses below
                 if(false) {

@@ -13,7 +13,7 @@ public final class ScheduleInfo extends z2_2 implements u3_2 {
 
     public static final ScheduleInfo DEFAULT_INSTANCE = new ScheduleInfo();
     public static final ScheduleInfo defaultInstance = DEFAULT_INSTANCE;
-    public static final SettingsParser2 PARSER = new SettingsParser2();
+    public static final ScheduleInfoParser PARSER = new ScheduleInfoParser();
 
     public int bitField;
     public LanviNo lanviNo;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-public final class ChildrenResult extends H_2 {
+public final class ChildrenResult extends MediaBrowserServiceCompatResult {
     public final t1.t0_2 service;
     public final ClientConnection client;
     public final String parentId;

@@ -14,7 +14,7 @@ public final class ClientConnection implements IBinder.DeathRecipient {
     public final String packageName;
     public final int uid;
     public final int pid;
-    public final k0_2 rootInfo;
+    public final RemoteUserInfo rootInfo;
     public final q2.e_2 callback;
 
     public ClientConnection(t1.t0_2 service, String packageName, int uid, int pid, q2.e_2 callback) {
@@ -23,7 +23,7 @@ public final class ClientConnection implements IBinder.DeathRecipient {
         this.packageName = packageName;
         this.uid = uid;
         this.pid = pid;
-        this.rootInfo = new k0_2(packageName, uid, pid);
+        this.rootInfo = new RemoteUserInfo(packageName, uid, pid);
         this.callback = callback;
     }
 

@@ -6,7 +6,7 @@ import android.support.v4.media.MediaBrowserCompat;
 
 import java.util.List;
 
-public final class MediaResultSender extends H_2 {
+public final class MediaResultSender extends MediaBrowserServiceCompatResult {
     public final int resultType;
     public final b.d_2 receiver;
 
@@ -36,9 +36,9 @@ public final class MediaResultSender extends H_2 {
         b.d_2 callback = receiver;
         switch (type) {
             case 0:
-                r_2 mediaItemResult = (r_2) object;
+                MediaBrowserCompatMediaItem mediaItemResult = (MediaBrowserCompatMediaItem) object;
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("media_item", com.bumptech.glide.d_2.g(mediaItemResult, MediaBrowserCompat.MediaItem.CREATOR));
+                bundle.putParcelable("media_item", com.bumptech.glide.MergedLibraryUtils.g(mediaItemResult, MediaBrowserCompat.MediaItem.CREATOR));
                 callback.b(0, bundle);
                 return;
             case 1:
@@ -49,7 +49,7 @@ public final class MediaResultSender extends H_2 {
                     return;
                 } else {
                     Bundle extras = new Bundle();
-                    extras.putParcelableArray("search_results", (Parcelable[]) com.bumptech.glide.d_2.h(list, MediaBrowserCompat.MediaItem.CREATOR).toArray(new MediaBrowserCompat.MediaItem[0]));
+                    extras.putParcelableArray("search_results", (Parcelable[]) com.bumptech.glide.MergedLibraryUtils.h(list, MediaBrowserCompat.MediaItem.CREATOR).toArray(new MediaBrowserCompat.MediaItem[0]));
                     callback.b(0, extras);
                     return;
                 }

@@ -39,7 +39,7 @@ public final class SearchCoroutine extends M3.f_2 implements S3.p_2 {
     @Override
     public final Object c(Object object) {
         S2.p_2 callback = this.callback;
-        com.bumptech.glide.e_2.F(object);
+        com.bumptech.glide.HttpHelpers.F(object);
         TrackRepository repository = PlaybackService.repository;
         PropertyBase.getRepository();
         o0_2 request = this.request;

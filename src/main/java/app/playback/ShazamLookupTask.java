@@ -126,12 +126,12 @@ public final class ShazamLookupTask implements Runnable {
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String response;
                 try {
-                    response = com.bumptech.glide.d_2.v(reader);
+                    response = com.bumptech.glide.MergedLibraryUtils.v(reader);
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        com.bumptech.glide.c_2.f(reader, e);
+                        com.bumptech.glide.CloseableKt.f(reader, e);
                     }
                 }
                 reader.close();
@@ -165,12 +165,12 @@ public final class ShazamLookupTask implements Runnable {
             BufferedReader reader = new BufferedReader(streamReader, 8192);
             String error;
             try {
-                error = com.bumptech.glide.d_2.v(reader);
+                error = com.bumptech.glide.MergedLibraryUtils.v(reader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    com.bumptech.glide.c_2.f(reader, e);
+                    com.bumptech.glide.CloseableKt.f(reader, e);
                 }
             }
             reader.close();

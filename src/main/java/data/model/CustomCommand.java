@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import media.ByteReader;
-import media.Log2;
+import media.Media3Log;
 
 import session.ExtrasEvent;
 
@@ -57,7 +57,7 @@ public class CustomCommand implements EmojiProcessCallback, ResultCallback {
     @Override
     public void onFailure(Throwable throwable) {
         // Failures are logged only, not rethrown.
-        Log2.error("custom command " + command + " produced an error: " + throwable.getMessage(), throwable);
+        Media3Log.error("custom command " + command + " produced an error: " + throwable.getMessage(), throwable);
     }
 
 

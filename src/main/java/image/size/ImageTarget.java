@@ -2,7 +2,7 @@ package image.size;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.manager.i_2;
+import com.bumptech.glide.manager.LifecycleListener;
 
 import request.ImageRequest;
 import request.SizeAwareRequest;
@@ -11,7 +11,7 @@ import request.SizeAwareRequest;
  * Receiver of a load. It reports its size through getSize callbacks, which removeSizeCallback
  * withdraws, and it receives load events.
  */
-public interface ImageTarget extends i_2 {
+public interface ImageTarget extends LifecycleListener {
    void getSize(SizeAwareRequest callback);
 
    void setRequest(ImageRequest request);

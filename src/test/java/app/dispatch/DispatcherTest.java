@@ -11,7 +11,7 @@ import android.text.Selection;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.KeyEvent;
-import androidx.emoji2.text.u_2;
+import androidx.emoji2.text.EmojiSpan;
 import api.ApiException;
 import api.ApiItem;
 import captions.TimedCue;
@@ -36,7 +36,7 @@ public class DispatcherTest {
 
     private static Editable emojiText() {
         Editable text = new SpannableStringBuilder("a\uD83D\uDE00b");
-        text.setSpan(new u_2(), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new EmojiSpan(), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return text;
     }
 

@@ -55,13 +55,13 @@ public class HandshakeMessagesTest {
     }
 
     private static PowProof clientHello() {
-        DeviceInfoBuilder2 buildInfo = new DeviceInfoBuilder2();
+        CredentialsDeviceInfoBuilder buildInfo = new CredentialsDeviceInfoBuilder();
         buildInfo.clientType = ClientType.PRODUCT_CLIENT.getNumber();
         buildInfo.features = new ArrayList<>(List.of(ProductFlag.PRODUCT_FLAG_DEV_BUILD.getNumber()));
         buildInfo.osType = Platform.PLATFORM_LINUX_X86.getNumber();
         buildInfo.timestamp = 117300517L;
         buildInfo.bitField = 1 | 2 | 4 | 8;
-        ItemBuilder2 diffieHellman = new ItemBuilder2();
+        BlobEnvelopeBuilder diffieHellman = new BlobEnvelopeBuilder();
         diffieHellman.data = (o_2) ByteString.copyFrom(new byte[] {9, 8, 7});
         diffieHellman.count = 1;
         diffieHellman.bitField = 1 | 2;

@@ -74,7 +74,7 @@ import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import app.logging.LogTags;
-import app.logging.Log2;
+import app.logging.Media3Log;
 
 import app.controller.MediaControllerCallback;
 
@@ -350,7 +350,7 @@ public class MediaControllerImpl implements BrowserCallback, ListenerInterface, 
         bundle3.putBundle("data_notify_children_changed_options", bundle2);
         // A null list leaves data_media_item_list out of the message entirely.
         if (list != null) {
-            bundle3.putParcelableArrayList("data_media_item_list", com.bumptech.glide.d_2.h(list, MediaBrowserCompat.MediaItem.CREATOR));
+            bundle3.putParcelableArrayList("data_media_item_list", com.bumptech.glide.MergedLibraryUtils.h(list, MediaBrowserCompat.MediaItem.CREATOR));
         }
         // Messenger.send throws RemoteException when the receiver is gone, and it is passed on to
         // the caller.
@@ -384,7 +384,7 @@ public class MediaControllerImpl implements BrowserCallback, ListenerInterface, 
     }
 
     public void reportSinkError(Exception exc) {
-        Log2.error("Audio sink error", exc);
+        Media3Log.error("Audio sink error", exc);
         AudioSinkHandler sinkHandler = ((AudioRenderer) target).sinkHandler;
         Handler handler = sinkHandler.handler;
         // The error is always logged, but AudioSinkRunnable is posted only when the sink handler

@@ -14,7 +14,7 @@ public class EndpointTest {
     @Test
     public void endpointGivesTheUrlAndConfigThatApiRequestReads() {
         ApiConfig config = new ApiConfig("https://api.soundcloud.com/");
-        b_2 endpoint = new b_2("/tracks/%s/related", config);
+        MultiKindHelper endpoint = new MultiKindHelper("/tracks/%s/related", config);
         // ApiRequest formats L() with its arguments and sends with the config it casts from m.
         assertEquals("https://api.soundcloud.com/tracks/42/related", String.format(endpoint.L(), 42));
         assertSame(config, endpoint.m);

@@ -250,9 +250,9 @@ public class PlaybackService extends MediaBrowserService {
     /** Shows what plays in the media notification; when the system refuses, the listener tells the user. */
     private void startForeground(I_2 item) {
         NotificationManager manager = getSystemService(NotificationManager.class);
-        if (org.mozilla.javascript.optimizer.b_2.a(manager) == null) {
-            NotificationChannel channel = org.mozilla.javascript.optimizer.b_2.b(getString(R.string.now_playing));
-            org.mozilla.javascript.optimizer.b_2.g(channel);
+        if (org.mozilla.javascript.optimizer.Api26Helpers.a(manager) == null) {
+            NotificationChannel channel = org.mozilla.javascript.optimizer.Api26Helpers.b(getString(R.string.now_playing));
+            org.mozilla.javascript.optimizer.Api26Helpers.g(channel);
             manager.createNotificationChannel(channel);
         }
         Notification notification = new Notification.Builder(this, "default_channel_id")

@@ -21,8 +21,8 @@ public class SessionChannelTest {
         // As SwitchRunnable.showSessionNotification does on each call: create the channel only if missing.
         for (int i = 0; i < 2; i++) {
             if (manager.getNotificationChannel(id) == null) {
-                b_2.f();
-                manager.createNotificationChannel(b_2.i("Playback"));
+                Api26Helpers.f();
+                manager.createNotificationChannel(Api26Helpers.i("Playback"));
             }
         }
         assertEquals(1, manager.getNotificationChannels().size());

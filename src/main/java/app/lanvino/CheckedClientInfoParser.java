@@ -1,0 +1,38 @@
+package app.lanvino;
+
+import com.google.protobuf.O2_2;
+import com.google.protobuf.W1_2;
+import com.google.protobuf.a4_2;
+import com.google.protobuf.g_2;
+import com.google.protobuf.s_2;
+
+import java.io.IOException;
+
+/**
+ * Parses through ClientInfoBuilder into a ClientInfo; every failure leaves as an O2_2, so callers
+ * catch one exception type.
+ */
+public final class CheckedClientInfoParser extends g_2 {
+    @Override
+    public final Object parsePartialFrom(s_2 input, W1_2 extensionRegistry) throws O2_2 {
+        ClientInfoBuilder builder = ClientInfo.defaultInstance.toBuilder();
+
+        try {
+            if (false) { throw (O2_2) null; }
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (O2_2 e) {
+            builder.buildPartial();
+            throw e;
+        } catch (a4_2 e) {
+            O2_2 exception = e.a();
+            builder.buildPartial();
+            throw exception;
+        } catch (IOException e) {
+            // A plain IOException is wrapped with its message and cause kept.
+            O2_2 exception = new O2_2(e.getMessage(), e);
+            builder.buildPartial();
+            throw exception;
+        }
+        return builder.buildPartial();
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX activity's ReportFullyDrawnExecutorImpl: only the members this project calls.
-package androidx.activity;
-
-public final class k_2 {
-    public Runnable m;
-}

@@ -1,7 +1,0 @@
-// Stand-in for AndroidX lifecycle's Lifecycle.Event: only the members this project calls.
-package androidx.lifecycle;
-
-public enum m_2 {
-    ON_PAUSE,
-    ON_STOP
-}

@@ -1,5 +1,0 @@
-// Stand-in for ViewPager2's FragmentStateAdapter (type only): only the members this project calls.
-package androidx.viewpager2.adapter;
-
-public class d_2 {
-}

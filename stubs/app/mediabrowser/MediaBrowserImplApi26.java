@@ -1,0 +1,12 @@
+// Stand-in for the legacy MediaBrowserCompat.MediaBrowserImplApi26: only the members this project calls.
+package app.mediabrowser;
+
+import android.content.ComponentName;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+public class MediaBrowserImplApi26 extends MediaBrowserImplApi23 {
+    public MediaBrowserImplApi26(ContextWrapper context, ComponentName serviceComponent, t0.y_2 callback, Bundle rootHints) {
+        super(context, serviceComponent, callback, rootHints);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Glide's LifecycleListener: only the members this project calls.
-package com.bumptech.glide.manager;
-
-public interface i_2 {
-}
