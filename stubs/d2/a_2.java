@@ -14,11 +14,11 @@ public class a_2 implements Cloneable {
     public int width = -1;
     public int height = -1;
     public Class resourceClass;
-    public O1.k_2 diskCacheStrategy;
-    public M1.e_2 signature;
+    public O1.DiskCacheStrategy diskCacheStrategy;
+    public M1.Key signature;
     public float sizeMultiplier = 1f;
     public Resources.Theme theme;
-    public HashMap<M1.g_2, Object> options = new HashMap<>();
+    public HashMap<M1.Option, Object> options = new HashMap<>();
 
     public a_2 A(V1.h transformation) {
         return x(transformation, true);
@@ -63,7 +63,7 @@ public class a_2 implements Cloneable {
         return this;
     }
 
-    public a_2 e(O1.k_2 diskCacheStrategy) {
+    public a_2 e(O1.DiskCacheStrategy diskCacheStrategy) {
         this.diskCacheStrategy = diskCacheStrategy;
         return this;
     }
@@ -104,12 +104,12 @@ public class a_2 implements Cloneable {
         return this;
     }
 
-    public a_2 s(M1.g_2 option, Object value) {
+    public a_2 s(M1.Option option, Object value) {
         options.put(option, value);
         return this;
     }
 
-    public a_2 t(M1.e_2 signature) {
+    public a_2 t(M1.Key signature) {
         this.signature = signature;
         return this;
     }

@@ -7,10 +7,10 @@ import android.media.AudioManager;
 import java.util.Locale;
 
 public class e_2 {
-    public B.k_2 a;
+    public B.MetadataRepo a;
     public Throwable b;
 
-    public void q(B.k_2 metadata) {
+    public void q(B.MetadataRepo metadata) {
         a = metadata;
     }
 

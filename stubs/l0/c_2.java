@@ -2,11 +2,11 @@
 package l0;
 
 public final class c_2 implements Runnable {
-    public final U4.a_2 a;
+    public final U4.BackgroundThreadStateHandler a;
     public final Object b;
     public final int c;
 
-    public c_2(U4.a_2 state, Object value, int kind) {
+    public c_2(U4.BackgroundThreadStateHandler state, Object value, int kind) {
         a = state;
         b = value;
         c = kind;

@@ -17,7 +17,7 @@ import java.util.List;
 import repository.AudioFile;
 
 public class E_2 {
-    public U4.a_2 Q;
+    public U4.BackgroundThreadStateHandler Q;
     public Context q;
     public boolean playWhenReady;
     public AudioSink sink;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-public class BackCallbackApi33 implements A2.e_2 {
+public class BackCallbackApi33 implements A2.BackCallbackDelegate {
     private OnBackInvokedCallback callback;
 
     @Override

@@ -9,7 +9,7 @@ public final class FontRequestMetadataLoader {
     public W.a_2 n;
     public Context l;
 
-    public L.h d() {
+    public L.FontInfo d() {
         throw new IllegalStateException("No font provider");
     }
 

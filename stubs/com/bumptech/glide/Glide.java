@@ -5,9 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public class Glide {
-    public final List<S1.p_2> modelLoaders;
+    public final List<S1.ModelLoader> modelLoaders;
 
-    public Glide(S1.p_2... modelLoaders) {
+    public Glide(S1.ModelLoader... modelLoaders) {
         this.modelLoaders = Arrays.asList(modelLoaders);
     }
 }

@@ -18,7 +18,7 @@ public class RequestBuilder extends d2.a_2 {
     public final RequestManager requestManager;
     public final Class transcodeClass;
     public final Context context;
-    public final List<A3.d_2> listeners = new ArrayList<>();
+    public final List<A3.RequestListener> listeners = new ArrayList<>();
     public Object model;
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
@@ -31,12 +31,12 @@ public class RequestBuilder extends d2.a_2 {
         }
     }
 
-    public RequestBuilder C(A3.d_2 listener) {
+    public RequestBuilder C(A3.RequestListener listener) {
         listeners.clear();
         return J(listener);
     }
 
-    public RequestBuilder J(A3.d_2 listener) {
+    public RequestBuilder J(A3.RequestListener listener) {
         listeners.add(listener);
         return this;
     }
@@ -95,9 +95,9 @@ public class RequestBuilder extends d2.a_2 {
                 target.e(options.placeholder);
             }
         };
-        for (S1.p_2 loader : glide.modelLoaders) {
+        for (S1.ModelLoader loader : glide.modelLoaders) {
             if (loader.a(model)) {
-                loader.b(model, options.width, options.height, new M1.h()).fetcher.loadData(Priority.NORMAL, callback);
+                loader.b(model, options.width, options.height, new M1.Options()).fetcher.loadData(Priority.NORMAL, callback);
                 return;
             }
         }

@@ -34,15 +34,15 @@ public final class ArtLoader {
    }
 
    public static void loadArt(ArtRequestManager requests, I_2 item, ImageView view, PaletteCallback paletteCallback) {
-      T3.g_2.f(requests, "requests");
-      T3.g_2.f(item, "item");
-      T3.g_2.f(view, "view");
+      T3.Intrinsics.f(requests, "requests");
+      T3.Intrinsics.f(item, "item");
+      T3.Intrinsics.f(view, "view");
       requests.n(new ClearTarget(view));
       // With a callback, a bitmap goes to PaletteTarget so colors can be derived. Without one, a
       // Drawable is loaded straight into the view.
       if (paletteCallback != null) {
          Context context = view.getContext();
-         T3.g_2.e(context, "getContext(...)");
+         T3.Intrinsics.e(context, "getContext(...)");
          PlaceholderDrawable placeholder = createArtDrawable(context, item);
          // The same placeholder goes to both request and target, so the fallback colors match what
          // is shown.
@@ -59,7 +59,7 @@ public final class ArtLoader {
       } else {
          ArtRequestBuilder builder = (ArtRequestBuilder) ((ArtRequestBuilder) requests.as(Drawable.class)).M(item);
          Context context = view.getContext();
-         T3.g_2.e(context, "getContext(...)");
+         T3.Intrinsics.e(context, "getContext(...)");
          ArtRequestBuilder prepared = builder.o(createArtDrawable(context, item)).withDefaults();
          if (d2.e_2.D == null) {
             d2.a_2 options = new d2.e_2();

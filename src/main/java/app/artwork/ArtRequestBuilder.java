@@ -1,6 +1,6 @@
 package app.artwork;
 
-import O1.k_2;
+import O1.DiskCacheStrategy;
 
 import V1.o_2;
 
@@ -35,7 +35,7 @@ public final class ArtRequestBuilder extends RequestBuilder {
    }
 
    @Override
-   public final RequestBuilder C(A3.d_2 listener) {
+   public final RequestBuilder C(A3.RequestListener listener) {
       return (ArtRequestBuilder)super.C(listener);
    }
 
@@ -71,7 +71,7 @@ public final class ArtRequestBuilder extends RequestBuilder {
    }
 
    @Override
-   public final ArtRequestBuilder J(A3.d_2 listener) {
+   public final ArtRequestBuilder J(A3.RequestListener listener) {
       return (ArtRequestBuilder)super.J(listener);
    }
 
@@ -109,7 +109,7 @@ public final class ArtRequestBuilder extends RequestBuilder {
    }
 
    @Override
-   public final d2.a_2 e(k_2 cacheStrategy) {
+   public final d2.a_2 e(DiskCacheStrategy cacheStrategy) {
       return (ArtRequestBuilder)super.e(cacheStrategy);
    }
 
@@ -152,12 +152,12 @@ public final class ArtRequestBuilder extends RequestBuilder {
    }
 
    @Override
-   public final d2.a_2 s(M1.g_2 option, Object value) {
+   public final d2.a_2 s(M1.Option option, Object value) {
       return (ArtRequestBuilder)super.s(option, value);
    }
 
    @Override
-   public final d2.a_2 t(M1.e_2 key) {
+   public final d2.a_2 t(M1.Key key) {
       return (ArtRequestBuilder)super.t(key);
    }
 

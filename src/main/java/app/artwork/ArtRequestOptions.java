@@ -1,6 +1,6 @@
 package app.artwork;
 
-import O1.k_2;
+import O1.DiskCacheStrategy;
 
 import V1.o_2;
 
@@ -59,7 +59,7 @@ public final class ArtRequestOptions extends d2.e_2 {
    }
 
    @Override
-   public final d2.a_2 e(k_2 cacheStrategy) {
+   public final d2.a_2 e(DiskCacheStrategy cacheStrategy) {
       return (ArtRequestOptions)super.e(cacheStrategy);
    }
 
@@ -107,12 +107,12 @@ public final class ArtRequestOptions extends d2.e_2 {
    }
 
    @Override
-   public final d2.a_2 s(M1.g_2 option, Object value) {
+   public final d2.a_2 s(M1.Option option, Object value) {
       return (ArtRequestOptions)super.s(option, value);
    }
 
    @Override
-   public final d2.a_2 t(M1.e_2 key) {
+   public final d2.a_2 t(M1.Key key) {
       return (ArtRequestOptions)super.t(key);
    }
 

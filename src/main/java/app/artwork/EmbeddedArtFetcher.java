@@ -1,6 +1,6 @@
 package app.artwork;
 
-import T3.k_2;
+import T3.Reflection;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
@@ -22,11 +22,11 @@ public final class EmbeddedArtFetcher implements DataFetcher {
    public final I_2 description;
 
    static {
-      k_2.a(EmbeddedArtFetcher.class).b();
+      Reflection.a(EmbeddedArtFetcher.class).b();
    }
 
    public EmbeddedArtFetcher(Context context, I_2 description) {
-      T3.g_2.f(description, "description");
+      T3.Intrinsics.f(description, "description");
       this.context = context;
       this.description = description;
    }
@@ -51,7 +51,7 @@ public final class EmbeddedArtFetcher implements DataFetcher {
 
    @Override
    public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
-      T3.g_2.f(priority, "priority");
+      T3.Intrinsics.f(priority, "priority");
       MediaMetadataRetriever retriever = new MediaMetadataRetriever();
       try {
          retriever.setDataSource(this.context, this.description.d.m);

@@ -9,7 +9,7 @@ import i0.I_2;
  * Loads the picture embedded in a local track's file, named by the item's artwork URI, through
  * EmbeddedArtFetcher.
  */
-public final class EmbeddedArtModelLoader implements S1.p_2 {
+public final class EmbeddedArtModelLoader implements S1.ModelLoader {
    public final Context context;
 
    public EmbeddedArtModelLoader(Context context) {
@@ -23,8 +23,8 @@ public final class EmbeddedArtModelLoader implements S1.p_2 {
    }
 
    @Override
-   public final S1.o_2 b(Object obj, int width, int height, M1.h options) {
+   public final S1.LoadData b(Object obj, int width, int height, M1.Options options) {
       I_2 item = (I_2) obj;
-      return new S1.o_2(new A3.b_2(item.a), new EmbeddedArtFetcher(context, item));
+      return new S1.LoadData(new A3.ObjectKey(item.a), new EmbeddedArtFetcher(context, item));
    }
 }

@@ -1,6 +1,6 @@
 package app.artwork;
 
-import F.p_2;
+import F.ResourcesCompat;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -176,10 +176,10 @@ public final class PaletteTarget extends e2.a_2 {
 
 		int[] intArray = new int[]{0, 0};
 		Resources resources = imageView.getResources();
-		ThreadLocal valueCache = p_2.a;
+		ThreadLocal valueCache = ResourcesCompat.a;
 		// Fallback color for when the swatch is missing. The branch picks the lookup available at
 		// the device's API level.
-		int color = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? F.j_2.a(resources, R.color.artwork_fallback, null) : resources.getColor(R.color.artwork_fallback);
+		int color = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? F.ResourcesCompatApi23Impl.a(resources, R.color.artwork_fallback, null) : resources.getColor(R.color.artwork_fallback);
 
 		v1.d_2 swatch = (v1.d_2) map.get(v1.f_2.e);
 		intArray[0] = (swatch != null ? swatch.d : color);

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import K2.l_2;
-import K2.r_2;
+import K2.DropdownMenuEndIconDelegate;
+import K2.EndIconDelegate;
 
 import V1.m_2;
 
@@ -51,11 +51,11 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
                 DrawerLayout drawerLayout = (DrawerLayout) target;
                 // The base scrim value here is the same one AnimatorEndHandler restores when its
                 // drawer animation ends.
-                drawerLayout.setScrimColor(G.d_2.h(-1728053248, k2.a_2.c(B2.c_2.a, animation.getAnimatedFraction(), 0)));
+                drawerLayout.setScrimColor(G.ColorUtils.h(-1728053248, k2.a_2.c(B2.DrawerLayoutUtils.a, animation.getAnimatedFraction(), 0)));
                 return;
             }
             case 1: {
-                r_2 delegate = (l_2) target;
+                EndIconDelegate delegate = (DropdownMenuEndIconDelegate) target;
                 // This branch needs a Float animated value, or the cast throws on unboxing.
                 float alpha = (Float) animation.getAnimatedValue();
                 delegate.d.setAlpha(alpha);
@@ -72,7 +72,7 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
             }
             default: {
                 FullScreenPlayerFragment fullScreenPlayerFragment = (FullScreenPlayerFragment) target;
-                T3.g_2.f(animation, "valueAnimator");
+                T3.Intrinsics.f(animation, "valueAnimator");
                 Object animatedValue = animation.getAnimatedValue();
                 // Only Integer values are applied as colours. Any other value type turns this
                 // frame into a no-op.
@@ -81,47 +81,47 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
                     // A null field throws part-way through the frame. Colours set before that
                     // check stay applied.
                     if (progressBar == null) {
-                        T3.g_2.i("mSeekbar");
+                        T3.Intrinsics.i("mSeekbar");
                         throw null;
                     }
                     Drawable progressDrawable = progressBar.getProgressDrawable();
                     progressDrawable.setColorFilter(((Number) animatedValue).intValue(), PorterDuff.Mode.SRC_IN);
                     AbsSeekBar seekBar = fullScreenPlayerFragment.B;
                     if (seekBar == null) {
-                        T3.g_2.i("mSeekbar");
+                        T3.Intrinsics.i("mSeekbar");
                         throw null;
                     }
                     seekBar.getThumb().setColorFilter(((Number) animatedValue).intValue(), PorterDuff.Mode.SRC_IN);
                     ImageView imageView = fullScreenPlayerFragment.y;
                     if (imageView == null) {
-                        T3.g_2.i("mPlayPause");
+                        T3.Intrinsics.i("mPlayPause");
                         throw null;
                     }
                     ImageView imageView2 = fullScreenPlayerFragment.x;
                     if (imageView2 == null) {
-                        T3.g_2.i("mSkipNext");
+                        T3.Intrinsics.i("mSkipNext");
                         throw null;
                     }
                     ImageView imageView3 = fullScreenPlayerFragment.w;
                     if (imageView3 == null) {
-                        T3.g_2.i("mSkipPrev");
+                        T3.Intrinsics.i("mSkipPrev");
                         throw null;
                     }
                     // All three transport buttons get the same colour.
                     // ImageView.setColorFilter(int) tints with SRC_ATOP, unlike the SRC_IN used
                     // for the seek bar.
-                    for (ImageView button : (List<ImageView>) H3.l_2.G(new ImageView[]{imageView, imageView2, imageView3})) {
+                    for (ImageView button : (List<ImageView>) H3.ArraysKt.G(new ImageView[]{imageView, imageView2, imageView3})) {
                         button.setColorFilter(((Number) animatedValue).intValue());
                     }
                     WaveformView waveformView = fullScreenPlayerFragment.p;
                     if (waveformView == null) {
-                        T3.g_2.i("waveformView");
+                        T3.Intrinsics.i("waveformView");
                         throw null;
                     }
                     int intValue = ((Number) animatedValue).intValue();
                     View view = waveformView.p;
                     if (view == null) {
-                        T3.g_2.i("imageViewWaveformBackground");
+                        T3.Intrinsics.i("imageViewWaveformBackground");
                         throw null;
                     }
                     view.setBackgroundColor(intValue);

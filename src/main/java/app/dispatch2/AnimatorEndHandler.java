@@ -1,9 +1,9 @@
 package app.dispatch2;
 
-import F1.r_2;
+import F1.Transition;
 
-import O.n0_2;
-import O.r0_2;
+import O.WindowInsetsAnimationCompatImpl21;
+import O.WindowInsetsAnimationCompat;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -33,7 +33,7 @@ public final class AnimatorEndHandler extends AnimatorListenerAdapter {
      * Tracks running animators. Start adds to owner.y, and end removes from both collections, so
      * both hold only unfinished animators.
      */
-    public AnimatorEndHandler(r_2 owner, r.e_2 runningAnimators) {
+    public AnimatorEndHandler(Transition owner, r.e_2 runningAnimators) {
         super();
         kind = 1;
         primary = owner;
@@ -52,12 +52,12 @@ public final class AnimatorEndHandler extends AnimatorListenerAdapter {
             }
             case 1: {
                 ((r.e_2) secondary).remove(animation);
-                ((r_2) primary).y.remove(animation);
+                ((Transition) primary).y.remove(animation);
                 return;
             }
             default: {
-                ((r0_2) secondary).a.d(1.0f);
-                n0_2.e((View) primary);
+                ((WindowInsetsAnimationCompat) secondary).a.d(1.0f);
+                WindowInsetsAnimationCompatImpl21.e((View) primary);
             }
         }
     }
@@ -66,7 +66,7 @@ public final class AnimatorEndHandler extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animation) {
         switch (kind) {
             case 1: {
-                r_2 owner = (r_2) primary;
+                Transition owner = (Transition) primary;
                 owner.y.add(animation);
                 return;
             }

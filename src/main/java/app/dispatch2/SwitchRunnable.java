@@ -2,22 +2,22 @@ package app.dispatch2;
 
 import app.dispatch.Dispatcher;
 
-import B.k_2;
+import B.MetadataRepo;
 
-import D.C_2;
-import D.H_2;
-import D.q;
-import D.r_2;
+import D.NotificationManagerCompatApi26Impl;
+import D.NotificationManagerCompat;
+import D.BigTextStyle;
+import D.NotificationCompatBuilder;
 
-import F0.s_2;
+import F0.SlidingPercentile;
 
-import G.j_2;
+import G.TypefaceCompat;
 
-import H0.v_2;
+import H0.PlaybackVideoGraphWrapper;
 
-import K.m_2;
+import K.TraceCompat;
 
-import K2.l_2;
+import K2.DropdownMenuEndIconDelegate;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -64,7 +64,7 @@ import r0.i0_2;
 
 import t0.B_2;
 
-import t1.Y0_2;
+import t1.PlaybackServiceListener;
 
 /**
  * Runnable whose `kind` picks one case. `target` must have the type that case casts to. Any
@@ -86,7 +86,7 @@ public final class SwitchRunnable implements Runnable {
             switch (kind) {
                 case 0: {
                     Dispatcher dispatcher = (Dispatcher) target;
-                    A2.e_2 callback = (A2.e_2) dispatcher.primary;
+                    A2.BackCallbackDelegate callback = (A2.BackCallbackDelegate) dispatcher.primary;
                     if (callback != null) {
                         callback.b((NavigationView) dispatcher.secondary, (NavigationView) dispatcher.tertiary, true);
                     }
@@ -98,8 +98,8 @@ public final class SwitchRunnable implements Runnable {
 
                     // A finishing activity is left alone.
                     if (!activity.isFinishing()) {
-                        Handler handler = D.i_2.g;
-                        Method method = D.i_2.f;
+                        Handler handler = D.ActivityRecreator.g;
+                        Method method = D.ActivityRecreator.f;
                         int sdk = Build.VERSION.SDK_INT;
                         if (sdk >= 28) {
                             activity.recreate();
@@ -107,21 +107,21 @@ public final class SwitchRunnable implements Runnable {
                             // On 26/27 the reflective method must have been found. On every level
                             // below 28, at least one of e or d must be set. Otherwise only the
                             // plain recreate at the end runs.
-                            if ((sdk != 26 && sdk != 27 || method != null) && (D.i_2.e != null || D.i_2.d != null)) {
+                            if ((sdk != 26 && sdk != 27 || method != null) && (D.ActivityRecreator.e != null || D.ActivityRecreator.d != null)) {
                                 try {
-                                    Object token = D.i_2.c.get(activity);
+                                    Object token = D.ActivityRecreator.c.get(activity);
                                     // Without a token or thread, control falls through to the
                                     // plain recreate.
                                     if (token != null) {
-                                        Object thread = D.i_2.b.get(activity);
+                                        Object thread = D.ActivityRecreator.b.get(activity);
                                         if (thread != null) {
                                             final Application application = activity.getApplication();
-                                            final D.h callbacks = new D.h(activity);
+                                            final D.LifecycleCheckCallbacks callbacks = new D.LifecycleCheckCallbacks(activity);
                                             // The callbacks are registered before the relaunch
                                             // starts. The finally post hands them back to the
                                             // handler whether or not the relaunch throws.
                                             application.registerActivityLifecycleCallbacks(callbacks);
-                                            handler.post(new S2.t_2(callbacks, token, 1));
+                                            handler.post(new S2.ActivityRecreatorRunnable(callbacks, token, 1));
                                             boolean android8 = sdk == 26 || sdk == 27;
                                             try {
                                                 if (android8) {
@@ -134,7 +134,7 @@ public final class SwitchRunnable implements Runnable {
                                                     activity.recreate();
                                                 }
                                             } finally {
-                                                handler.post(new S2.t_2(application, callbacks, 2));
+                                                handler.post(new S2.ActivityRecreatorRunnable(application, callbacks, 2));
                                             }
                                             // Returning skips the fallback recreate, so the
                                             // activity is relaunched only once.
@@ -152,19 +152,19 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 2: {
-                    H0.d_2 owner = (H0.d_2) target;
+                    H0.VideoSinkInput owner = (H0.VideoSinkInput) target;
                     owner.g.q();
                     break;
                 }
 
                 case 3: {
-                    v_2 counter = (v_2) target;
+                    PlaybackVideoGraphWrapper counter = (PlaybackVideoGraphWrapper) target;
                     counter.k--;
                     break;
                 }
 
                 case 4: {
-                    H2.f_2 settleTask = (H2.f_2) target;
+                    H2.StateSettlingTracker settleTask = (H2.StateSettlingTracker) target;
                     // c is cleared before either check, so it is false whichever branch runs.
                     settleTask.c = false;
                     SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleTask.e;
@@ -179,13 +179,13 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 5: {
-                    K2.e_2 delegate = (K2.e_2) target;
+                    K2.ClearTextEndIconDelegate delegate = (K2.ClearTextEndIconDelegate) target;
                     delegate.t(true);
                     break;
                 }
 
                 case 6: {
-                    l_2 delegate = (l_2) target;
+                    DropdownMenuEndIconDelegate delegate = (DropdownMenuEndIconDelegate) target;
                     boolean popupShowing = delegate.h.isPopupShowing();
                     delegate.t(popupShowing);
                     // m is stored after t() runs, so t() still sees the previous value.
@@ -453,7 +453,7 @@ public final class SwitchRunnable implements Runnable {
 
                 case 18: {
                     r0.E_2 player = (r0.E_2) target;
-                    U4.a_2 audioState = player.Q;
+                    U4.BackgroundThreadStateHandler audioState = player.Q;
                     Context context = player.q;
 
                     String ignored = D_2.a;
@@ -492,10 +492,10 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 22: {
-                    s3.a_2 authTask = (s3.a_2) target;
-                    B3.m_2 api = authTask.d;
+                    s3.DeviceAuthTask authTask = (s3.DeviceAuthTask) target;
+                    B3.DeviceCodeAuthenticator api = authTask.d;
                     String authUrl = "https://auth.tidal.com/v1/oauth2/device_authorization";
-                    B3.k_2 session = api.a;
+                    B3.OAuthSession session = api.a;
                     // Device authorization: request a device code, open the verification page,
                     // then poll until it is granted.
                     String paramString = "client_id=" + session.a + "&scope=r_usr+w_usr+w_sub";
@@ -609,7 +609,7 @@ public final class SwitchRunnable implements Runnable {
     /**
      * The first argument is not stored. This constructor always selects kind 19.
      */
-    public SwitchRunnable(M_2 m_2, i0_2 message) {
+    public SwitchRunnable(M_2 TraceCompat, i0_2 message) {
         kind = 19;
         target = message;
     }
@@ -625,10 +625,10 @@ public final class SwitchRunnable implements Runnable {
      */
     private void updateLocaleCountry() {
         t_2 networkCallback = (t_2) target;
-        F0.f_2 meterHolder = (F0.f_2) networkCallback.a.get();
+        F0.BandwidthMeterNetworkTypeListener meterHolder = (F0.BandwidthMeterNetworkTypeListener) networkCallback.a.get();
         if (meterHolder != null) {
             int networkType = networkCallback.c.b();
-            F0.g_2 meter = meterHolder.a;
+            F0.DefaultBandwidthMeter meter = meterHolder.a;
             synchronized (meter) {
                 int previousType = meter.n;
                 // Once n is nonzero and e is false, later network changes are ignored.
@@ -672,7 +672,7 @@ public final class SwitchRunnable implements Runnable {
                         meter.k = 0;
                         meter.j = 0;
 
-                        s_2 sampler = meter.f;
+                        SlidingPercentile sampler = meter.f;
 
                         // The sampler restarts empty for the new network type.
                         sampler.a.clear();
@@ -712,7 +712,7 @@ public final class SwitchRunnable implements Runnable {
         }
 
         try {
-            L.h font = loader.d();
+            L.FontInfo font = loader.d();
             int statusCode = font.e;
             if (statusCode == 2) {
                 synchronized (loader.o) {
@@ -726,9 +726,9 @@ public final class SwitchRunnable implements Runnable {
             }
 
             // obtain emoji file and metadata list
-            k_2 emojiMetadata;
+            MetadataRepo emojiMetadata;
             try {
-                int ignored = m_2.a;
+                int ignored = TraceCompat.a;
                 // Every beginSection is matched by exactly one endSection. On an inner failure the
                 // inner catch closes the inner section and the outer catch closes the outer one.
                 // On success, 846 and 854 close them in order.
@@ -737,19 +737,19 @@ public final class SwitchRunnable implements Runnable {
                 W.a_2 fontProvider = loader.n;
                 Context context = loader.l;
                 fontProvider.getClass();
-                L.h[] fonts = new L.h[] { font };
-                Typeface typeface = j_2.a.v(context, fonts, 0);
+                L.FontInfo[] fonts = new L.FontInfo[] { font };
+                Typeface typeface = TypefaceCompat.a.v(context, fonts, 0);
 
-                MappedByteBuffer buffer = H1.a_2.u(loader.l, font.a);
+                MappedByteBuffer buffer = H1.TypefaceCompatUtil.u(loader.l, font.a);
                 if (buffer == null || typeface == null) {
                     throw new RuntimeException("Unable to open file.");
                 }
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
 
-                    emojiMetadata = new k_2(typeface, B4.b_2.a0(buffer));
+                    emojiMetadata = new MetadataRepo(typeface, B4.MetadataListReader.a0(buffer));
                 } catch (Throwable e) {
-                    int ignoredInner = m_2.a;
+                    int ignoredInner = TraceCompat.a;
                     Trace.endSection();
 
                     throw e;
@@ -757,7 +757,7 @@ public final class SwitchRunnable implements Runnable {
 
                 Trace.endSection();
             } catch (Throwable e) {
-                int ignoredOuter = m_2.a;
+                int ignoredOuter = TraceCompat.a;
                 Trace.endSection();
 
                 throw e;
@@ -789,7 +789,7 @@ public final class SwitchRunnable implements Runnable {
 
     private void showSessionNotification() {
         PlaybackService playbackService = (PlaybackService) target;
-        Y0_2 sessionHolder;
+        PlaybackServiceListener sessionHolder;
 
         // Only reading r is locked. The notification is built outside the lock.
         synchronized (playbackService.l) {
@@ -798,28 +798,28 @@ public final class SwitchRunnable implements Runnable {
         if (sessionHolder != null) {
             PlaybackService service = sessionHolder.l;
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 33 && u3.d_2.c(service) != 0) {
+            if (sdk >= 33 && u3.NotificationPermissionCheck.c(service) != 0) {
                 return;
             }
-            H_2 notifications = new H_2(service);
+            NotificationManagerCompat notifications = new NotificationManagerCompat(service);
             NotificationManager notificationManager = notifications.b;
             // On API 26+ the channel is created only if it does not exist yet.
-            if (sdk >= 26 && (sdk >= 26 ? C_2.i(notificationManager, "soundcrowd_session_notification_channel") : null) == null) {
+            if (sdk >= 26 && (sdk >= 26 ? NotificationManagerCompatApi26Impl.i(notificationManager, "soundcrowd_session_notification_channel") : null) == null) {
                 org.mozilla.javascript.optimizer.Api26Helpers.f();
                 String channelName = service.getString(R.string.playback_resumption_failed);
                 NotificationChannel channel = org.mozilla.javascript.optimizer.Api26Helpers.i(channelName);
                 if (sdk >= 26) {
-                    C_2.a(notificationManager, channel);
+                    NotificationManagerCompatApi26Impl.a(notificationManager, channel);
                 }
             }
-            r_2 builder = new r_2(service, "soundcrowd_session_notification_channel");
+            NotificationCompatBuilder builder = new NotificationCompatBuilder(service, "soundcrowd_session_notification_channel");
             builder.r.icon = R.drawable.notification_icon;
             String title = service.getString(R.string.playback_resumption_failed);
-            builder.e = r_2.b(title);
+            builder.e = NotificationCompatBuilder.b(title);
 
-            q style = new q(0);
+            BigTextStyle style = new BigTextStyle(0);
             String text = service.getString(R.string.playback_resumption_failed);
-            style.n = r_2.b(text);
+            style.n = NotificationCompatBuilder.b(text);
             builder.e(style);
             builder.c(16, true);
             builder.g = service.b();

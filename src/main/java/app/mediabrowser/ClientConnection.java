@@ -30,6 +30,6 @@ public final class ClientConnection implements IBinder.DeathRecipient {
     @Override
     public final void binderDied() {
         t1.t0_2 service = this.service;
-        service.r.post(new C3.a_2(this, 18));
+        service.r.post(new C3.ConnectionRemovalRunnable(this, 18));
     }
 }

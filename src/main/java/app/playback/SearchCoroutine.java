@@ -1,6 +1,6 @@
 package app.playback;
 
-import S2.G_2;
+import S2.SettableFuture;
 
 import android.os.Bundle;
 
@@ -17,13 +17,13 @@ import t1.s_2;
 /**
  * Runs one search and always answers through callback, either with the result or with an error.
  */
-public final class SearchCoroutine extends M3.f_2 implements S3.p_2 {
+public final class SearchCoroutine extends M3.SuspendLambda implements S3.Function2 {
     public final String query;
     public final int page;
     public final o0_2 request;
-    public final G_2 callback;
+    public final SettableFuture callback;
 
-    public SearchCoroutine(String query, int page, o0_2 request, G_2 callback, K3.c_2 continuation) {
+    public SearchCoroutine(String query, int page, o0_2 request, SettableFuture callback, K3.Continuation continuation) {
         super(continuation);
         this.query = query;
         this.page = page;
@@ -32,13 +32,13 @@ public final class SearchCoroutine extends M3.f_2 implements S3.p_2 {
     }
 
     @Override
-    public final K3.c_2 a(K3.c_2 completion, Object value) {
+    public final K3.Continuation a(K3.Continuation completion, Object value) {
         return new SearchCoroutine(query, page, request, this.callback, completion);
     }
 
     @Override
     public final Object c(Object object) {
-        S2.p_2 callback = this.callback;
+        S2.AbstractFuture callback = this.callback;
         com.bumptech.glide.HttpHelpers.F(object);
         TrackRepository repository = PlaybackService.repository;
         PropertyBase.getRepository();
@@ -62,13 +62,13 @@ public final class SearchCoroutine extends M3.f_2 implements S3.p_2 {
             error.putString("ARG_ERROR", e.getMessage());
             callback.k(s_2.c(-2, new o0_2(error, false, false, false)));
         }
-        return G3.e_2.c;
+        return G3.Unit.c;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        SearchCoroutine coroutine = (SearchCoroutine) a((K3.c_2) completion, (c4.m_2) scope);
-        G3.e_2 unit = G3.e_2.c;
+        SearchCoroutine coroutine = (SearchCoroutine) a((K3.Continuation) completion, (c4.m_2) scope);
+        G3.Unit unit = G3.Unit.c;
         coroutine.c(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.playback;
 
-import S2.G_2;
-import S2.p_2;
+import S2.SettableFuture;
+import S2.AbstractFuture;
 
 import android.os.Bundle;
 
@@ -44,9 +44,9 @@ public final class ShazamLookupTask implements Runnable {
     public final String filePath;
     public final String mediaId;
     public final long position;
-    public final G_2 callback;
+    public final SettableFuture callback;
 
-    public ShazamLookupTask(PlaybackService service, String filePath, String mediaId, long position, G_2 callback) {
+    public ShazamLookupTask(PlaybackService service, String filePath, String mediaId, long position, SettableFuture callback) {
         this.service = service;
         this.filePath = filePath;
         this.mediaId = mediaId;
@@ -61,7 +61,7 @@ public final class ShazamLookupTask implements Runnable {
             String filePath = this.filePath;
             String mediaId = this.mediaId;
             long position = this.position;
-            p_2 callback = this.callback;
+            AbstractFuture callback = this.callback;
             TrackRepository repository = PlaybackService.repository;
             Bundle bundle = new Bundle();
             // capture ten seconds of playback through the sink
@@ -95,7 +95,7 @@ public final class ShazamLookupTask implements Runnable {
                     .append(sampleMs).append(",\"timestamp\":").append(timestamp).append(",\"uri\":\"").append(uri)
                     .append("\"},\"timestamp\":").append(timestamp).append(",\"timezone\":\"Europe/Paris\"}").toString();
             String url = "https://amp.shazam.com/discovery/v5/en/US/android/-/tag/" + tagId + "/" + sessionId;
-            Map map = H3.w_2.A(new G3.a_2("Content-Type", "application/json"));
+            Map map = H3.MapsKt.A(new G3.Pair("Content-Type", "application/json"));
             URLConnection connection = new URL(url).openConnection();
             HttpsURLConnection httpsConnection;
             // Only an HTTPS connection is accepted; anything else throws IOException before any

@@ -21,8 +21,8 @@ import webserver.TidalAuth;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchRunnableTest {
 
-    private static SwitchRunnable login(Application app, B3.k_2 session) {
-        return new SwitchRunnable(new s3.a_2(app, new B3.m_2(session)), 22);
+    private static SwitchRunnable login(Application app, B3.OAuthSession session) {
+        return new SwitchRunnable(new s3.DeviceAuthTask(app, new B3.DeviceCodeAuthenticator(session)), 22);
     }
 
     @Test
@@ -34,11 +34,11 @@ public class SwitchRunnableTest {
             ShadowApplication shadow = shadowOf(app);
             String tokenUrl = "https://auth.tidal.com/v1/oauth2/token";
 
-            B3.k_2 refused = new B3.k_2("other", tokenUrl);
+            B3.OAuthSession refused = new B3.OAuthSession("other", tokenUrl);
             assertTrue(assertThrows(HttpErrorException.class, () -> login(app, refused).run()).getMessage().contains("invalid_client"));
             assertNull(shadow.getNextStartedActivity());
 
-            B3.k_2 session = new B3.k_2("client1", tokenUrl);
+            B3.OAuthSession session = new B3.OAuthSession("client1", tokenUrl);
             Thread thread = new Thread(login(app, session));
             thread.start();
             Intent view = null;
@@ -49,7 +49,7 @@ public class SwitchRunnableTest {
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, view.getFlags());
             assertEquals("link.tidal.com", view.getData().getHost());
-            assertFalse(new B3.m_2(session).b());
+            assertFalse(new B3.DeviceCodeAuthenticator(session).b());
             tidal.approve(view.getData().getLastPathSegment());
             thread.join(20000);
             assertFalse(thread.isAlive());

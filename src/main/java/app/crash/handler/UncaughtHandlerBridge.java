@@ -1,6 +1,6 @@
 package app.crash.handler;
 
-import K3.f_2;
+import K3.CoroutineExceptionHandler;
 
 import android.os.Build;
 
@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class UncaughtHandlerBridge extends K3.a_2 implements f_2 {
+public final class UncaughtHandlerBridge extends K3.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     public UncaughtHandlerBridge() {

@@ -42,14 +42,14 @@ import r0.E_2;
 import repository.SearchRequest;
 import repository.TrackRepository;
 
-import S2.G_2;
+import S2.SettableFuture;
 
 import shazam.SignatureGenerator;
 
 import t1.H1_2;
 import t1.o0_2;
 import t1.s_2;
-import t1.Y0_2;
+import t1.PlaybackServiceListener;
 
 /** The app's media service: browse and search the repository, play its tracks, recognise the song playing. */
 public class PlaybackService extends MediaBrowserService {
@@ -61,7 +61,7 @@ public class PlaybackService extends MediaBrowserService {
     public AudioSink sink;
     public final SignatureGenerator signatureGenerator = new SignatureGenerator();
     public final Object l = new Object();
-    public Y0_2 r = new Y0_2(this);
+    public PlaybackServiceListener r = new PlaybackServiceListener(this);
     public E_2 player;
     public MediaSession session;
     public PlaybackState state;
@@ -120,7 +120,7 @@ public class PlaybackService extends MediaBrowserService {
                         callback.send(result.resultCode, extras);
                     });
                 } else if (RECOGNIZE.equals(command)) {
-                    G_2 future = recognize(args.getString("MEDIA_ID"), args.getLong("POSITION"));
+                    SettableFuture future = recognize(args.getString("MEDIA_ID"), args.getLong("POSITION"));
                     future.whenComplete((result, error) -> {
                         Bundle extras = new Bundle();
                         if (error != null) {
@@ -178,16 +178,16 @@ public class PlaybackService extends MediaBrowserService {
     }
 
     /** Runs SearchCoroutine off the main thread; the future gets its LibraryResult. */
-    public G_2 search(String query, Bundle extras) {
-        G_2 future = new G_2();
+    public SettableFuture search(String query, Bundle extras) {
+        SettableFuture future = new SettableFuture();
         int page = extras != null ? extras.getInt(MediaBrowser.EXTRA_PAGE) : 0;
         executor.execute(() -> new SearchCoroutine(query, page, new o0_2(extras, false, false, false), future, null).i(null, null));
         return future;
     }
 
     /** Records what is playing and looks it up off the main thread; the future gets the SessionResult. */
-    public G_2 recognize(String mediaId, long position) {
-        G_2 future = new G_2();
+    public SettableFuture recognize(String mediaId, long position) {
+        SettableFuture future = new SettableFuture();
         ShazamLookupTask task = new ShazamLookupTask(this, sink.path, mediaId, position, future);
         executor.execute(() -> {
             try {

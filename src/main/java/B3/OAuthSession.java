@@ -1,0 +1,14 @@
+package B3;
+
+public final class OAuthSession {
+    public final String a;
+    public final String tokenUrl;
+    public String g;
+    public String accessToken;
+    public String refreshToken;
+
+    public OAuthSession(String clientId, String tokenUrl) {
+        this.a = clientId;
+        this.tokenUrl = tokenUrl;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for Material's DrawerLayoutUtils: only the members this project calls.
-package B2;
-
-public final class c_2 {
-    public static int a = 0x99;
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.transition's Transition: only the members this project calls.
-package F1;
-
-import android.animation.Animator;
-import java.util.ArrayList;
-
-public class r_2 {
-    public final ArrayList<Animator> y = new ArrayList<>();
-}

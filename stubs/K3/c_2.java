@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation: only the members this project calls.
-package K3;
-
-public interface c_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler: only the members this project calls.
-package K3;
-
-public interface f_2 {
-}

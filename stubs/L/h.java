@@ -1,9 +1,0 @@
-// Stand-in for AndroidX core's FontsContractCompat.FontInfo: only the members this project calls.
-package L;
-
-import android.net.Uri;
-
-public final class h {
-    public Uri a;
-    public int e;
-}

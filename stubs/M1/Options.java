@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options: only the members this project calls.
+package M1;
+
+public final class Options {
+}

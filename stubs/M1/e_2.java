@@ -1,5 +1,0 @@
-// Stand-in for Glide's Key: only the members this project calls.
-package M1;
-
-public interface e_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DiskCacheStrategy: only the members this project calls.
+package O1;
+
+public final class DiskCacheStrategy {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Guava's SettableFuture: only the members this project calls.
-package S2;
-
-public final class G_2 extends p_2 {
-}
