@@ -4,7 +4,7 @@ package S1;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import i0.I_2;
+import i0.MediaItem;
 
 import java.nio.ByteBuffer;
 
@@ -37,6 +37,6 @@ public final class ArtworkDataFetcher implements DataFetcher {
 
     @Override
     public void loadData(Priority priority, DataCallback callback) {
-        callback.onDataReady(ByteBuffer.wrap(((I_2) model).d.k));
+        callback.onDataReady(ByteBuffer.wrap(((MediaItem) model).d.k));
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 
 public class MediaBrowserImplApi23 extends MediaBrowserImplBase {
-    public MediaBrowserImplApi23(ContextWrapper context, ComponentName serviceComponent, t0.y_2 callback, Bundle rootHints) {
+    public MediaBrowserImplApi23(ContextWrapper context, ComponentName serviceComponent, t0.MediaBrowserConnectionCallback callback, Bundle rootHints) {
         super(context, serviceComponent, callback, rootHints);
     }
 }

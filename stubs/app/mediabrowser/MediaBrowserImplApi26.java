@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 
 public class MediaBrowserImplApi26 extends MediaBrowserImplApi23 {
-    public MediaBrowserImplApi26(ContextWrapper context, ComponentName serviceComponent, t0.y_2 callback, Bundle rootHints) {
+    public MediaBrowserImplApi26(ContextWrapper context, ComponentName serviceComponent, t0.MediaBrowserConnectionCallback callback, Bundle rootHints) {
         super(context, serviceComponent, callback, rootHints);
     }
 }

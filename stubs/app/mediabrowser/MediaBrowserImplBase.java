@@ -6,6 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 
 public class MediaBrowserImplBase {
-    public MediaBrowserImplBase(ContextWrapper context, ComponentName serviceComponent, t0.y_2 callback, Bundle rootHints) {
+    public MediaBrowserImplBase(ContextWrapper context, ComponentName serviceComponent, t0.MediaBrowserConnectionCallback callback, Bundle rootHints) {
     }
 }

@@ -2,8 +2,8 @@ package repository;
 
 import android.net.Uri;
 
-import i0.I_2;
-import i0.L_2;
+import i0.MediaItem;
+import i0.MediaMetadata;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,8 +31,8 @@ public final class TrackRepository {
     }
 
     /** An empty query lists everything; otherwise titles and artists are matched. */
-    public List<I_2> getMediaItems(SearchRequest request) throws Exception {
-        List<I_2> items = new ArrayList<>();
+    public List<MediaItem> getMediaItems(SearchRequest request) throws Exception {
+        List<MediaItem> items = new ArrayList<>();
         File[] files = folder.listFiles();
         // the folder is a single page
         if (files != null && request.page == 0) {
@@ -49,7 +49,7 @@ public final class TrackRepository {
                 String title = audio.title != null ? audio.title : name.lastIndexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name;
                 String artist = audio.artist != null ? audio.artist : "";
                 if ((title + "\n" + artist).toLowerCase(Locale.ROOT).contains(query)) {
-                    items.add(new I_2(file.getPath(), new L_2(title, artist, audio.durationMs(), null, Uri.fromFile(file))));
+                    items.add(new MediaItem(file.getPath(), new MediaMetadata(title, artist, audio.durationMs(), null, Uri.fromFile(file))));
                 }
             }
         }

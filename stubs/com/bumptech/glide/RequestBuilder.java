@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RequestBuilder extends d2.a_2 {
+public class RequestBuilder extends d2.BaseRequestOptions {
     public final Glide glide;
     public final RequestManager requestManager;
     public final Class transcodeClass;
@@ -41,7 +41,7 @@ public class RequestBuilder extends d2.a_2 {
         return this;
     }
 
-    public RequestBuilder D_4(d2.a_2 options) {
+    public RequestBuilder D_4(d2.BaseRequestOptions options) {
         super.a(options);
         return this;
     }
@@ -68,10 +68,10 @@ public class RequestBuilder extends d2.a_2 {
     }
 
     public void into(ImageView view) {
-        I(new e2.a_2(view, transcodeClass == Bitmap.class ? 0 : 1), this);
+        I(new e2.ImageViewTarget(view, transcodeClass == Bitmap.class ? 0 : 1), this);
     }
 
-    public void I(e2.a_2 target, d2.a_2 options) {
+    public void I(e2.ImageViewTarget target, d2.BaseRequestOptions options) {
         if (options.transformation != null) {
             target.view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }

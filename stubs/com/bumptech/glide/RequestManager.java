@@ -9,7 +9,7 @@ import com.bumptech.glide.manager.Lifecycle;
 public class RequestManager {
     public final Glide l;
     public final Context m;
-    public d2.e_2 options;
+    public d2.RequestOptions options;
 
     public RequestManager(Glide glide, Lifecycle lifecycle, W.a_2 treeNode, Context context) {
         this.l = glide;
@@ -24,8 +24,8 @@ public class RequestManager {
         return as(Bitmap.class);
     }
 
-    public void r(d2.e_2 options) {
-        this.options = (d2.e_2) options.c_3();
+    public void r(d2.RequestOptions options) {
+        this.options = (d2.RequestOptions) options.c_3();
     }
 
     public void n(ClearTarget target) {

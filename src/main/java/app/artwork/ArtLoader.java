@@ -1,6 +1,6 @@
 package app.artwork;
 
-import V1.o_2;
+import V1.DownsampleStrategy;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -13,17 +13,17 @@ import com.bumptech.glide.ClearTarget;
 
 import drawables.PlaceholderDrawable;
 
-import h2.j_2;
+import h2.LruCache;
 
-import i0.I_2;
+import i0.MediaItem;
 
 public final class ArtLoader {
    /**
     * Shared by every load and keyed by media id.
     */
-   public static final j_2 paletteCache = new j_2(10240L);
+   public static final LruCache paletteCache = new LruCache(10240L);
 
-   public static PlaceholderDrawable createArtDrawable(Context context, I_2 mediaItem) {
+   public static PlaceholderDrawable createArtDrawable(Context context, MediaItem mediaItem) {
       PlaceholderDrawable placeholder = new PlaceholderDrawable(context);
       String primarySeed = String.valueOf(mediaItem.d.a);
       String secondarySeed = String.valueOf(mediaItem.d.a);
@@ -33,7 +33,7 @@ public final class ArtLoader {
       return placeholder;
    }
 
-   public static void loadArt(ArtRequestManager requests, I_2 item, ImageView view, PaletteCallback paletteCallback) {
+   public static void loadArt(ArtRequestManager requests, MediaItem item, ImageView view, PaletteCallback paletteCallback) {
       T3.Intrinsics.f(requests, "requests");
       T3.Intrinsics.f(item, "item");
       T3.Intrinsics.f(view, "view");
@@ -48,26 +48,26 @@ public final class ArtLoader {
          // is shown.
          ArtRequestBuilder builder = ((ArtRequestBuilder) requests.getArtBuilder().M(item)).o(placeholder);
          // Built once and stored statically, then reused by both branches.
-         if (d2.e_2.D == null) {
-            d2.a_2 options = new d2.e_2();
-            o_2 strategy = o_2.b;
-            d2.e_2.D = (d2.e_2) ((d2.e_2) options.y(new V1.h())).b();
+         if (d2.RequestOptions.D == null) {
+            d2.BaseRequestOptions options = new d2.RequestOptions();
+            DownsampleStrategy strategy = DownsampleStrategy.b;
+            d2.RequestOptions.D = (d2.RequestOptions) ((d2.RequestOptions) options.y(new V1.CenterCrop())).b();
          }
 
-         RequestBuilder request = builder.applyOptions(d2.e_2.D);
+         RequestBuilder request = builder.applyOptions(d2.RequestOptions.D);
          request.I(new PaletteTarget(view, item, paletteCallback, placeholder), request);
       } else {
          ArtRequestBuilder builder = (ArtRequestBuilder) ((ArtRequestBuilder) requests.as(Drawable.class)).M(item);
          Context context = view.getContext();
          T3.Intrinsics.e(context, "getContext(...)");
          ArtRequestBuilder prepared = builder.o(createArtDrawable(context, item)).withDefaults();
-         if (d2.e_2.D == null) {
-            d2.a_2 options = new d2.e_2();
-            o_2 strategy = o_2.b;
-            d2.e_2.D = (d2.e_2) ((d2.e_2) options.y(new V1.h())).b();
+         if (d2.RequestOptions.D == null) {
+            d2.BaseRequestOptions options = new d2.RequestOptions();
+            DownsampleStrategy strategy = DownsampleStrategy.b;
+            d2.RequestOptions.D = (d2.RequestOptions) ((d2.RequestOptions) options.y(new V1.CenterCrop())).b();
          }
 
-         prepared.applyOptions(d2.e_2.D).into(view);
+         prepared.applyOptions(d2.RequestOptions.D).into(view);
       }
 
    }

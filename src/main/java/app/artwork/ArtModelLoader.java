@@ -3,12 +3,12 @@ package app.artwork;
 import S1.LoadData;
 import S1.ModelLoader;
 
-import i0.I_2;
+import i0.MediaItem;
 
 public final class ArtModelLoader implements ModelLoader {
    @Override
    public final boolean a(Object obj) {
-      I_2 item = (I_2) obj;
+      MediaItem item = (MediaItem) obj;
       T3.Intrinsics.f(item, "metadata");
       // Only items whose d.k is non-null are handled here.
       return item.d.k != null;
@@ -16,7 +16,7 @@ public final class ArtModelLoader implements ModelLoader {
 
    @Override
    public final LoadData b(Object obj, int width, int height, M1.Options options) {
-      I_2 item = (I_2) obj;
+      MediaItem item = (MediaItem) obj;
       T3.Intrinsics.f(item, "model");
       T3.Intrinsics.f(options, "options");
       String id = item.a;

@@ -2,7 +2,7 @@ package app.artwork;
 
 import O1.DiskCacheStrategy;
 
-import V1.o_2;
+import V1.DownsampleStrategy;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,14 +23,14 @@ public final class ArtRequestBuilder extends RequestBuilder {
    }
 
    @Override
-   public final d2.a_2 A(V1.h transformation) {
+   public final d2.BaseRequestOptions A(V1.CenterCrop transformation) {
       // As with the options class, each cast relies on the superclass returning this or a
       // same-class copy.
       return (ArtRequestBuilder)super.x(transformation, true);
    }
 
    @Override
-   public final d2.a_2 B() {
+   public final d2.BaseRequestOptions B() {
       return (ArtRequestBuilder)super.B();
    }
 
@@ -40,7 +40,7 @@ public final class ArtRequestBuilder extends RequestBuilder {
    }
 
    @Override
-   public final RequestBuilder D_4(d2.a_2 options) {
+   public final RequestBuilder D_4(d2.BaseRequestOptions options) {
       return (ArtRequestBuilder)super.D_4(options);
    }
 
@@ -65,7 +65,7 @@ public final class ArtRequestBuilder extends RequestBuilder {
       return (ArtRequestBuilder)super.O();
    }
 
-   public final ArtRequestBuilder applyOptions(d2.e_2 options) {
+   public final ArtRequestBuilder applyOptions(d2.RequestOptions options) {
       // Same path as a(): both merge options through D_4.
       return (ArtRequestBuilder)super.D_4(options);
    }
@@ -86,12 +86,12 @@ public final class ArtRequestBuilder extends RequestBuilder {
    }
 
    @Override
-   public final d2.a_2 a(d2.a_2 options) {
+   public final d2.BaseRequestOptions a(d2.BaseRequestOptions options) {
       return (ArtRequestBuilder)super.D_4(options);
    }
 
    @Override
-   public final d2.a_2 c_3() {
+   public final d2.BaseRequestOptions c_3() {
       // c_3 and clone both use F_4, so either copy path yields an ArtRequestBuilder.
       return (ArtRequestBuilder)super.F_4();
    }
@@ -104,75 +104,75 @@ public final class ArtRequestBuilder extends RequestBuilder {
    }
 
    @Override
-   public final d2.a_2 d(Class resourceClass) {
+   public final d2.BaseRequestOptions d(Class resourceClass) {
       return (ArtRequestBuilder)super.d(resourceClass);
    }
 
    @Override
-   public final d2.a_2 e(DiskCacheStrategy cacheStrategy) {
+   public final d2.BaseRequestOptions e(DiskCacheStrategy cacheStrategy) {
       return (ArtRequestBuilder)super.e(cacheStrategy);
    }
 
    @Override
-   public final d2.a_2 f(o_2 strategy) {
-      // Stores the strategy under option o_2.g through s, matching ArtRequestOptions.
-      return (ArtRequestBuilder)super.s(o_2.g, strategy);
+   public final d2.BaseRequestOptions f(DownsampleStrategy strategy) {
+      // Stores the strategy under option DownsampleStrategy.g through s, matching ArtRequestOptions.
+      return (ArtRequestBuilder)super.s(DownsampleStrategy.g, strategy);
    }
 
    @Override
-   public final d2.a_2 i() {
+   public final d2.BaseRequestOptions i() {
       // Mutates this builder in place and returns it, unlike the copying overrides.
       super.y = true;
       return this;
    }
 
    @Override
-   public final d2.a_2 j() {
+   public final d2.BaseRequestOptions j() {
       return (ArtRequestBuilder)super.j();
    }
 
    @Override
-   public final d2.a_2 k() {
+   public final d2.BaseRequestOptions k() {
       return (ArtRequestBuilder)super.k();
    }
 
    @Override
-   public final d2.a_2 l() {
+   public final d2.BaseRequestOptions l() {
       return (ArtRequestBuilder)super.l();
    }
 
    @Override
-   public final d2.a_2 n(int width, int height) {
+   public final d2.BaseRequestOptions n(int width, int height) {
       return (ArtRequestBuilder)super.n(width, height);
    }
 
    @Override
-   public final d2.a_2 p() {
+   public final d2.BaseRequestOptions p() {
       return (ArtRequestBuilder)super.p();
    }
 
    @Override
-   public final d2.a_2 s(M1.Option option, Object value) {
+   public final d2.BaseRequestOptions s(M1.Option option, Object value) {
       return (ArtRequestBuilder)super.s(option, value);
    }
 
    @Override
-   public final d2.a_2 t(M1.Key key) {
+   public final d2.BaseRequestOptions t(M1.Key key) {
       return (ArtRequestBuilder)super.t(key);
    }
 
    @Override
-   public final d2.a_2 u(float multiplier) {
+   public final d2.BaseRequestOptions u(float multiplier) {
       return (ArtRequestBuilder)super.u(multiplier);
    }
 
    @Override
-   public final d2.a_2 v() {
+   public final d2.BaseRequestOptions v() {
       return (ArtRequestBuilder)super.v();
    }
 
    @Override
-   public final d2.a_2 w(Resources.Theme theme) {
+   public final d2.BaseRequestOptions w(Resources.Theme theme) {
       return (ArtRequestBuilder)super.w(theme);
    }
 }

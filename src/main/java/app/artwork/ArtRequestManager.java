@@ -25,7 +25,7 @@ public final class ArtRequestManager extends RequestManager {
    }
 
    @Override
-   public final void r(d2.e_2 options) {
+   public final void r(d2.RequestOptions options) {
       // Foreign options are copied into a new ArtRequestOptions first, so the stored options are
       // always that type.
       if (options instanceof ArtRequestOptions) {

@@ -8,7 +8,7 @@ import android.media.MediaMetadataRetriever;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import i0.I_2;
+import i0.MediaItem;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -19,13 +19,13 @@ import java.nio.ByteBuffer;
  */
 public final class EmbeddedArtFetcher implements DataFetcher {
    public final Context context;
-   public final I_2 description;
+   public final MediaItem description;
 
    static {
       Reflection.a(EmbeddedArtFetcher.class).b();
    }
 
-   public EmbeddedArtFetcher(Context context, I_2 description) {
+   public EmbeddedArtFetcher(Context context, MediaItem description) {
       T3.Intrinsics.f(description, "description");
       this.context = context;
       this.description = description;

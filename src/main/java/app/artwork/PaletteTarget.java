@@ -14,24 +14,24 @@ import com.tiefensuche.soundcrowd.R;
 
 import drawables.PlaceholderDrawable;
 
-import i0.I_2;
+import i0.MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r.j_2;
+import r.SimpleArrayMap;
 
 /**
  * Shows the loaded bitmap and reports colors derived from it. Results are cached per media id, so
  * each item is analysed once.
  */
-public final class PaletteTarget extends e2.a_2 {
+public final class PaletteTarget extends e2.ImageViewTarget {
 	public final ImageView imageView;
-	public final I_2 item;
+	public final MediaItem item;
 	public final PaletteCallback callback;
 	public final PlaceholderDrawable drawable;
 
-	public PaletteTarget(ImageView view, I_2 mediaItem, PaletteCallback paletteCallback, PlaceholderDrawable placeholder) {
+	public PaletteTarget(ImageView view, MediaItem mediaItem, PaletteCallback paletteCallback, PlaceholderDrawable placeholder) {
 		super(view, 0);
 		this.imageView = view;
 		this.item = mediaItem;
@@ -45,7 +45,7 @@ public final class PaletteTarget extends e2.a_2 {
 			return;
 		}
 		String mediaId = this.item.a;
-		v1.e_2 colors = (v1.e_2) ArtLoader.paletteCache.a(mediaId);
+		v1.Palette colors = (v1.Palette) ArtLoader.paletteCache.a(mediaId);
 		if (colors == null) {
 			ArrayList targets = new ArrayList<>();
 			ArrayList swatches = new ArrayList<>();
@@ -53,13 +53,13 @@ public final class PaletteTarget extends e2.a_2 {
 			if (bitmap.isRecycled()) {
 				throw new IllegalArgumentException("Bitmap is not valid");
 			}
-			swatches.add(v1.e_2.e);
-			targets.add(v1.f_2.d);
-			targets.add(v1.f_2.e);
-			targets.add(v1.f_2.f);
-			targets.add(v1.f_2.g);
-			targets.add(v1.f_2.h);
-			targets.add(v1.f_2.i);
+			swatches.add(v1.Palette.e);
+			targets.add(v1.Target.d);
+			targets.add(v1.Target.e);
+			targets.add(v1.Target.f);
+			targets.add(v1.Target.g);
+			targets.add(v1.Target.h);
+			targets.add(v1.Target.i);
 
 			// 12544 is 112×112. Larger bitmaps are shrunk to about that area, keeping the aspect
 			// ratio. For 1000×1000 the scale is sqrt(12544/1000000) = 0.112, giving 112×112.
@@ -82,21 +82,21 @@ public final class PaletteTarget extends e2.a_2 {
 			int[] pixels = new int[w * h];
 			scaled.getPixels(pixels, 0, w, 0, 0, w, h);
 
-			v1.c_2[] filters = swatches.isEmpty() ? null : (v1.c_2[]) swatches.toArray(new v1.c_2[swatches.size()]);
+			v1.PaletteFilter[] filters = swatches.isEmpty() ? null : (v1.PaletteFilter[]) swatches.toArray(new v1.PaletteFilter[swatches.size()]);
 
-			v1.b_2 quantizer = new v1.b_2(pixels, filters);
+			v1.ColorCutQuantizer quantizer = new v1.ColorCutQuantizer(pixels, filters);
 
 			// Only the temporary copy is recycled; the original bitmap is still shown below.
 			if (scaled != bitmap) {
 				scaled.recycle();
 			}
 
-			colors = new v1.e_2(quantizer.c, targets);
+			colors = new v1.Palette(quantizer.c, targets);
 
 			SparseBooleanArray usedColors = colors.c;
 			int targetCount = targets.size();
 			for (int i = 0; i < targetCount; i++) {
-				v1.f_2 target = (v1.f_2) targets.get(i);
+				v1.Target target = (v1.Target) targets.get(i);
 
 				// Positive weights are scaled in place to sum to 1, so {1,2,1} becomes
 				// {0.25,0.5,0.25}. Already normalised weights stay the same, and a zero sum leaves
@@ -121,10 +121,10 @@ public final class PaletteTarget extends e2.a_2 {
 				// Pick the highest-scoring swatch whose color is not taken by an earlier target
 				List swatch = colors.a;
 				int swatchCount = swatch.size();
-				v1.d_2 best = null;
+				v1.Swatch best = null;
 				float bestScore = 0.0F;
 				for (int j = 0; j < swatchCount; j++) {
-					v1.d_2 swatch2 = (v1.d_2) swatch.get(j);
+					v1.Swatch swatch2 = (v1.Swatch) swatch.get(j);
 					float[] param = swatch2.b();
 					// Saturation must lie in [a[0], a[2]] and lightness in [b[0], b[2]]. Colors
 					// already taken are skipped so each target gets a distinct color.
@@ -132,7 +132,7 @@ public final class PaletteTarget extends e2.a_2 {
 						if (param[2] >= target.b[0] && param[2] <= target.b[2] && !usedColors.get(swatch2.d)) {
 							float[] hslw = swatch2.b();
 
-							v1.d_2 dominant = colors.d;
+							v1.Swatch dominant = colors.d;
 							// Population is measured against the dominant swatch. Without one the
 							// divisor is 1, which avoids dividing by zero.
 							int maxPop = dominant != null ? dominant.e : 1;
@@ -170,7 +170,7 @@ public final class PaletteTarget extends e2.a_2 {
 			ArtLoader.paletteCache.d(mediaId, colors);
 		}
 
-		j_2 map = colors.b;
+		SimpleArrayMap map = colors.b;
 		ImageView imageView = this.imageView;
 		imageView.setImageBitmap(bitmap);
 
@@ -181,10 +181,10 @@ public final class PaletteTarget extends e2.a_2 {
 		// the device's API level.
 		int color = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? F.ResourcesCompatApi23Impl.a(resources, R.color.artwork_fallback, null) : resources.getColor(R.color.artwork_fallback);
 
-		v1.d_2 swatch = (v1.d_2) map.get(v1.f_2.e);
+		v1.Swatch swatch = (v1.Swatch) map.get(v1.Target.e);
 		intArray[0] = (swatch != null ? swatch.d : color);
 
-		swatch = (v1.d_2) map.get(v1.f_2.e);
+		swatch = (v1.Swatch) map.get(v1.Target.e);
 		if (swatch != null) {
 			swatch.a();
 			intArray[1] = swatch.h;

@@ -3,7 +3,7 @@ package app.dispatch2;
 import K2.DropdownMenuEndIconDelegate;
 import K2.EndIconDelegate;
 
-import V1.m_2;
+import V1.UpdateListenerHolder;
 
 import android.animation.ValueAnimator;
 import android.graphics.PorterDuff;
@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.tiefensuche.soundcrowd.ui.FullScreenPlayerFragment;
 import com.tiefensuche.soundcrowd.waveform.WaveformView;
 
-import g.U_2;
+import g.WindowDecorActionBar;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
     /**
      * The view argument is not stored. This constructor always selects branch 2.
      */
-    public AnimationUpdateHandler(m_2 target, View view) {
+    public AnimationUpdateHandler(UpdateListenerHolder target, View view) {
         kind = 2;
         this.target = target;
     }
@@ -51,7 +51,7 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
                 DrawerLayout drawerLayout = (DrawerLayout) target;
                 // The base scrim value here is the same one AnimatorEndHandler restores when its
                 // drawer animation ends.
-                drawerLayout.setScrimColor(G.ColorUtils.h(-1728053248, k2.a_2.c(B2.DrawerLayoutUtils.a, animation.getAnimatedFraction(), 0)));
+                drawerLayout.setScrimColor(G.ColorUtils.h(-1728053248, k2.AnimationUtils.c(B2.DrawerLayoutUtils.a, animation.getAnimatedFraction(), 0)));
                 return;
             }
             case 1: {
@@ -62,8 +62,8 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
                 return;
             }
             case 2: {
-                m_2 owner = (m_2) target;
-                U_2 dots = (U_2) owner.m;
+                UpdateListenerHolder owner = (UpdateListenerHolder) target;
+                WindowDecorActionBar dots = (WindowDecorActionBar) owner.m;
                 // dots.d must already be attached under a View parent; a detached view gives null
                 // here and the call below throws.
                 View parent = (View) dots.d.getParent();

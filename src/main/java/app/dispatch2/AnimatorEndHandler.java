@@ -33,7 +33,7 @@ public final class AnimatorEndHandler extends AnimatorListenerAdapter {
      * Tracks running animators. Start adds to owner.y, and end removes from both collections, so
      * both hold only unfinished animators.
      */
-    public AnimatorEndHandler(Transition owner, r.e_2 runningAnimators) {
+    public AnimatorEndHandler(Transition owner, r.ArrayMap runningAnimators) {
         super();
         kind = 1;
         primary = owner;
@@ -51,7 +51,7 @@ public final class AnimatorEndHandler extends AnimatorListenerAdapter {
                 return;
             }
             case 1: {
-                ((r.e_2) secondary).remove(animation);
+                ((r.ArrayMap) secondary).remove(animation);
                 ((Transition) primary).y.remove(animation);
                 return;
             }

@@ -53,16 +53,16 @@ import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import l0.D_2;
-import l0.t_2;
-import l0.z_2;
+import l0.Util;
+import l0.NetworkTypeObserverListenerHolder;
+import l0.SystemHandlerWrapper;
 
 import org.json.JSONObject;
 
-import r0.M_2;
-import r0.i0_2;
+import r0.ExoPlayerImplInternal;
+import r0.PlayerMessage;
 
-import t0.B_2;
+import t0.DefaultAudioSink;
 
 import t1.PlaybackServiceListener;
 
@@ -168,7 +168,7 @@ public final class SwitchRunnable implements Runnable {
                     // c is cleared before either check, so it is false whichever branch runs.
                     settleTask.c = false;
                     SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleTask.e;
-                    W.f_2 dragHelper = sideSheetBehavior.t;
+                    W.ViewDragHelper dragHelper = sideSheetBehavior.t;
                     if (dragHelper != null && dragHelper.g()) {
                         settleTask.a(settleTask.b);
                     } else if (sideSheetBehavior.s == 2) {
@@ -203,16 +203,16 @@ public final class SwitchRunnable implements Runnable {
                 // elapsed time, finished ones are dropped, and the loop re-posts itself while any
                 // remain.
                 case 8: {
-                    Z.c_2 source = (Z.c_2) target;
-                    Z.c_2 animationHandler = (Z.c_2) source.c.m;
+                    Z.AnimationHandler source = (Z.AnimationHandler) target;
+                    Z.AnimationHandler animationHandler = (Z.AnimationHandler) source.c.m;
                     long frameTime = SystemClock.uptimeMillis();
                     ArrayList animations = animationHandler.b;
                     long currentTime = SystemClock.uptimeMillis();
 
                     for (int i = 0; i < animations.size(); i++) {
-                        Z.f_2 animation = (Z.f_2) animations.get(i);
+                        Z.SpringAnimation animation = (Z.SpringAnimation) animations.get(i);
                         if (animation != null) {
-                            r.j_2 delayedStartTimes = animationHandler.a;
+                            r.SimpleArrayMap delayedStartTimes = animationHandler.a;
                             Long startTime = (Long) delayedStartTimes.get(animation);
                             // A start time still in the future skips this animation for this
                             // frame. Once that time has passed, the entry is removed so it is not
@@ -231,7 +231,7 @@ public final class SwitchRunnable implements Runnable {
                                 animation.c(animation.b);
                             } else {
                                 animation.f = frameTime;
-                                Z.c_2 scaleSource = Z.f_2.b();
+                                Z.AnimationHandler scaleSource = Z.SpringAnimation.b();
                                 float scale = scaleSource.g;
                                 long delta;
                                 // A zero scale gives a huge step instead of a division by zero.
@@ -246,7 +246,7 @@ public final class SwitchRunnable implements Runnable {
                                 // l requests a jump to the end: apply any pending final value,
                                 // snap to it with zero speed, and finish.
                                 if (animation.l) {
-                                    Z.g_2 spring = animation.j;
+                                    Z.SpringForce spring = animation.j;
                                     float value = animation.k;
                                     // Float.MAX_VALUE in k is the "no pending final value" marker.
                                     if (value != Float.MAX_VALUE) {
@@ -265,13 +265,13 @@ public final class SwitchRunnable implements Runnable {
                                     // halving drops an odd millisecond, so a delta of 17 runs as 8
                                     // + 8.
                                     if (animation.k != Float.MAX_VALUE) {
-                                        Z.g_2 spring = animation.j;
+                                        Z.SpringForce spring = animation.j;
                                         double position = animation.b;
                                         float velocity = animation.a;
                                         long halfDelta = delta / 2L;
-                                        Z.e_2 state = spring.a(position, velocity, halfDelta);
+                                        Z.MassState state = spring.a(position, velocity, halfDelta);
 
-                                        Z.g_2 updatedSpring = animation.j;
+                                        Z.SpringForce updatedSpring = animation.j;
                                         value = animation.k;
                                         updatedSpring.i = value;
                                         animation.k = Float.MAX_VALUE;
@@ -280,7 +280,7 @@ public final class SwitchRunnable implements Runnable {
                                         animation.b = state.a;
                                         animation.a = state.b;
                                     } else {
-                                        Z.e_2 state = animation.j.a(animation.b, animation.a, delta);
+                                        Z.MassState state = animation.j.a(animation.b, animation.a, delta);
                                         animation.b = state.a;
                                         animation.a = state.b;
                                     }
@@ -293,7 +293,7 @@ public final class SwitchRunnable implements Runnable {
                                     animation.b = clamped;
 
                                     clamped = animation.a;
-                                    Z.g_2 spring = animation.j;
+                                    Z.SpringForce spring = animation.j;
                                     spring.getClass();
                                     // Done only when speed is below e and the distance to i is
                                     // below d. The value then snaps exactly onto i with zero
@@ -316,7 +316,7 @@ public final class SwitchRunnable implements Runnable {
                                     ArrayList endListeners = animation.h;
                                     animation.e = false;
 
-                                    Z.c_2 runningHandler = Z.f_2.b();
+                                    Z.AnimationHandler runningHandler = Z.SpringAnimation.b();
                                     runningHandler.a.remove(animation);
                                     ArrayList runningAnimations = runningHandler.b;
                                     // The entry is nulled, not removed, so the index loop over
@@ -360,7 +360,7 @@ public final class SwitchRunnable implements Runnable {
                         // unregistered and its holder cleared.
                         if (animations.size() == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             u1.i0_2 scaleListenerHolder = animationHandler.h;
-                            ValueAnimator.unregisterDurationScaleChangeListener((Z.a_2) scaleListenerHolder.m);
+                            ValueAnimator.unregisterDurationScaleChangeListener((Z.DurationScaleChangeListener) scaleListenerHolder.m);
                             scaleListenerHolder.m = null;
                         }
 
@@ -373,7 +373,7 @@ public final class SwitchRunnable implements Runnable {
                         u1.i0_2 choreographerHolder = animationHandler.e;
                         SwitchRunnable runnable = animationHandler.d;
                         Choreographer choreographer = (Choreographer) choreographerHolder.m;
-                        choreographer.postFrameCallback(new Z.b_2(runnable, 0));
+                        choreographer.postFrameCallback(new Z.RunnableFrameCallback(runnable, 0));
                     }
                     break;
                 }
@@ -443,7 +443,7 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 17: {
-                    r0.b_2 listener = (r0.b_2) target;
+                    r0.AudioBecomingNoisyReceiver listener = (r0.AudioBecomingNoisyReceiver) target;
                     if (listener.c.l) {
                         listener.a.a.v1(3, false);
                     }
@@ -452,17 +452,17 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 18: {
-                    r0.E_2 player = (r0.E_2) target;
+                    r0.ExoPlayerImpl player = (r0.ExoPlayerImpl) target;
                     U4.BackgroundThreadStateHandler audioState = player.Q;
                     Context context = player.q;
 
-                    String ignored = D_2.a;
+                    String ignored = Util.a;
                     // A new session id is generated on every run and stored before the event is
                     // posted.
                     Integer sessionId = (Integer) (audioState.f_3 = j0.e_2.i(context).generateAudioSessionId());
 
-                    l0.c_2 event = new l0.c_2(audioState, sessionId, 0);
-                    z_2 handlerWrapper = (z_2) audioState.c;
+                    l0.ForegroundStateUpdate event = new l0.ForegroundStateUpdate(audioState, sessionId, 0);
+                    SystemHandlerWrapper handlerWrapper = (SystemHandlerWrapper) audioState.c;
                     // If the handler's looper thread has died, the event is dropped.
                     if (handlerWrapper.a.getLooper().getThread().isAlive()) {
                         handlerWrapper.c(event);
@@ -483,9 +483,9 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 21: {
-                    s0.o_2 collector = (s0.o_2) target;
-                    s0.a_2 eventTime = collector.W();
-                    s0.g_2 event = new s0.g_2(eventTime, 5);
+                    s0.DefaultAnalyticsCollector collector = (s0.DefaultAnalyticsCollector) target;
+                    s0.EventTime eventTime = collector.W();
+                    s0.AnalyticsEvent event = new s0.AnalyticsEvent(eventTime, 5);
                     collector.b0(eventTime, 1028, event);
                     collector.f.d();
                     break;
@@ -530,10 +530,10 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 23: {
-                    B_2 renderer = (B_2) target;
+                    DefaultAudioSink renderer = (DefaultAudioSink) target;
                     // Once k0 reaches 300000, the flag is set and k0 restarts from zero.
                     if (renderer.k0 >= 300000L) {
-                        ((t0.D_2) renderer.t.l).e1 = true;
+                        ((t0.MediaCodecAudioRenderer) renderer.t.l).e1 = true;
                         renderer.k0 = 0L;
                     }
 
@@ -557,11 +557,11 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 case 27: {
-                    w0.e_2 reference = (w0.e_2) target;
+                    w0.PreacquiredSessionReference reference = (w0.PreacquiredSessionReference) target;
                     // n guards the block, so the listener is notified and the entry removed from
                     // o.x at most once.
                     if (!reference.n) {
-                        w0.h listener = reference.m;
+                        w0.DrmSessionEventDispatcher listener = reference.m;
                         if (listener != null) {
                             listener.b(reference.l);
                         }
@@ -580,7 +580,7 @@ public final class SwitchRunnable implements Runnable {
                 }
 
                 default: {
-                    y0.f_2 counter = (y0.f_2) target;
+                    y0.AsynchronousMediaCodecCallback counter = (y0.AsynchronousMediaCodecCallback) target;
                     Object lock = counter.a;
                     synchronized (lock) {
                         // The decrement happens under the lock. Once m is set, runs do nothing.
@@ -609,7 +609,7 @@ public final class SwitchRunnable implements Runnable {
     /**
      * The first argument is not stored. This constructor always selects kind 19.
      */
-    public SwitchRunnable(M_2 TraceCompat, i0_2 message) {
+    public SwitchRunnable(ExoPlayerImplInternal TraceCompat, PlayerMessage message) {
         kind = 19;
         target = message;
     }
@@ -624,7 +624,7 @@ public final class SwitchRunnable implements Runnable {
      * Updates the meter only when the network type changes or no country is cached yet.
      */
     private void updateLocaleCountry() {
-        t_2 networkCallback = (t_2) target;
+        NetworkTypeObserverListenerHolder networkCallback = (NetworkTypeObserverListenerHolder) target;
         F0.BandwidthMeterNetworkTypeListener meterHolder = (F0.BandwidthMeterNetworkTypeListener) networkCallback.a.get();
         if (meterHolder != null) {
             int networkType = networkCallback.c.b();
@@ -642,7 +642,7 @@ public final class SwitchRunnable implements Runnable {
                         // The country is looked up once and cached in o. The network country ISO
                         // is preferred, and the default locale's country is the fallback.
                         if (meter.o == null) {
-                            String ignored = D_2.a;
+                            String ignored = Util.a;
 
                             TelephonyManager telephonyManager;
                             if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
@@ -686,7 +686,7 @@ public final class SwitchRunnable implements Runnable {
     }
 
     private void deliverMessage() {
-        i0_2 message = (i0_2) target;
+        PlayerMessage message = (PlayerMessage) target;
         try {
             synchronized (message) {
             }
@@ -696,8 +696,8 @@ public final class SwitchRunnable implements Runnable {
                 // a(true) runs whether or not delivery throws.
                 message.a(true);
             }
-        } catch (r0.m_2 e) {
-            l0.b_2.g("Unexpected error delivering message on external thread.", e);
+        } catch (r0.ExoPlaybackException e) {
+            l0.Media3Log.g("Unexpected error delivering message on external thread.", e);
             throw new RuntimeException(e);
         }
     }

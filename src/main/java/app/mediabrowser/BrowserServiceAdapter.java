@@ -8,7 +8,7 @@ import android.os.Bundle;
 public final class BrowserServiceAdapter {
     public final MediaBrowserImplBase impl;
 
-    public BrowserServiceAdapter(ContextWrapper contextWrapper, ComponentName componentName, t0.y_2 serviceCallbacks, Bundle bundle) {
+    public BrowserServiceAdapter(ContextWrapper contextWrapper, ComponentName componentName, t0.MediaBrowserConnectionCallback serviceCallbacks, Bundle bundle) {
         MediaBrowserImplBase base;
         // API 26 and up gets MediaBrowserImplApi26, API 23 to 25 gets MediaBrowserImplApi23, and anything below 23 falls back to the
         // base MediaBrowserImplBase.

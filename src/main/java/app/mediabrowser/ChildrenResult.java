@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 public final class ChildrenResult extends MediaBrowserServiceCompatResult {
-    public final t1.t0_2 service;
+    public final t1.MediaBrowserServiceCompat service;
     public final ClientConnection client;
     public final String parentId;
     public final Bundle options;
@@ -17,7 +17,7 @@ public final class ChildrenResult extends MediaBrowserServiceCompatResult {
      * The parentId given to super and the id stored as this.parentId are separate arguments; d
      * sends the stored id back to the client.
      */
-    public ChildrenResult(t1.t0_2 service, String parentId, ClientConnection client, String id, Bundle options, Bundle extras) {
+    public ChildrenResult(t1.MediaBrowserServiceCompat service, String parentId, ClientConnection client, String id, Bundle options, Bundle extras) {
         super(parentId);
         this.service = service;
         this.client = client;
@@ -29,12 +29,12 @@ public final class ChildrenResult extends MediaBrowserServiceCompatResult {
     @Override
     public final void d(Object v) {
         List list = (List) v;
-        r.j_2 connections = this.service.p;
+        r.SimpleArrayMap connections = this.service.p;
         ClientConnection clientConnection = this.client;
-        q2.e_2 callback = clientConnection.callback;
+        q2.ServiceCallbacksCompat callback = clientConnection.callback;
         // only deliver to a client that is still registered under its binder
         if (connections.get(((Messenger) callback.l).getBinder()) != clientConnection) {
-            int flag = t1.t0_2.y;
+            int flag = t1.MediaBrowserServiceCompat.y;
             return;
         }
         try {

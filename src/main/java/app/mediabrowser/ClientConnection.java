@@ -9,15 +9,15 @@ import java.util.HashMap;
  * and pid.
  */
 public final class ClientConnection implements IBinder.DeathRecipient {
-    public final t1.t0_2 service;
+    public final t1.MediaBrowserServiceCompat service;
     public final HashMap callbacks;
     public final String packageName;
     public final int uid;
     public final int pid;
     public final RemoteUserInfo rootInfo;
-    public final q2.e_2 callback;
+    public final q2.ServiceCallbacksCompat callback;
 
-    public ClientConnection(t1.t0_2 service, String packageName, int uid, int pid, q2.e_2 callback) {
+    public ClientConnection(t1.MediaBrowserServiceCompat service, String packageName, int uid, int pid, q2.ServiceCallbacksCompat callback) {
         this.service = service;
         this.callbacks = new HashMap();
         this.packageName = packageName;
@@ -29,7 +29,7 @@ public final class ClientConnection implements IBinder.DeathRecipient {
 
     @Override
     public final void binderDied() {
-        t1.t0_2 service = this.service;
+        t1.MediaBrowserServiceCompat service = this.service;
         service.r.post(new C3.ConnectionRemovalRunnable(this, 18));
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
 
 public final class MediaResultSender extends MediaBrowserServiceCompatResult {
     public final int resultType;
-    public final b.d_2 receiver;
+    public final b.LegacyResultReceiver receiver;
 
     /**
      * resultType picks the reply: 0 wraps one media item, 1 wraps a search result list, and any
      * other value forwards the object as the reply Bundle.
      */
-    public MediaResultSender(Object object, b.d_2 receiver, int resultType) {
+    public MediaResultSender(Object object, b.LegacyResultReceiver receiver, int resultType) {
         super(object);
         this.resultType = resultType;
         this.receiver = receiver;
@@ -33,7 +33,7 @@ public final class MediaResultSender extends MediaBrowserServiceCompatResult {
     @Override
     public final void d(Object object) {
         int type = resultType;
-        b.d_2 callback = receiver;
+        b.LegacyResultReceiver callback = receiver;
         switch (type) {
             case 0:
                 MediaBrowserCompatMediaItem mediaItemResult = (MediaBrowserCompatMediaItem) object;

@@ -1,11 +1,11 @@
 package app.playback;
 
-import i0.I_2;
+import i0.MediaItem;
 
 public final class MediaIdMapper implements S3.Function1 {
     @Override
     public final Object b(Object item) {
-        I_2 mediaItem = (I_2) item;
+        MediaItem mediaItem = (MediaItem) item;
         String mediaId = mediaItem.a;
         return mediaId;
     }

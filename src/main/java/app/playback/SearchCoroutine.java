@@ -11,8 +11,8 @@ import registry.PropertyBase;
 import repository.SearchRequest;
 import repository.TrackRepository;
 
-import t1.o0_2;
-import t1.s_2;
+import t1.LibraryParams;
+import t1.LibraryResult;
 
 /**
  * Runs one search and always answers through callback, either with the result or with an error.
@@ -20,10 +20,10 @@ import t1.s_2;
 public final class SearchCoroutine extends M3.SuspendLambda implements S3.Function2 {
     public final String query;
     public final int page;
-    public final o0_2 request;
+    public final LibraryParams request;
     public final SettableFuture callback;
 
-    public SearchCoroutine(String query, int page, o0_2 request, SettableFuture callback, K3.Continuation continuation) {
+    public SearchCoroutine(String query, int page, LibraryParams request, SettableFuture callback, K3.Continuation continuation) {
         super(continuation);
         this.query = query;
         this.page = page;
@@ -42,7 +42,7 @@ public final class SearchCoroutine extends M3.SuspendLambda implements S3.Functi
         com.bumptech.glide.HttpHelpers.F(object);
         TrackRepository repository = PlaybackService.repository;
         PropertyBase.getRepository();
-        o0_2 request = this.request;
+        LibraryParams request = this.request;
         Bundle extras;
         boolean refresh;
         // REFRESH is read from the request's extras; a null request or null extras means no
@@ -56,18 +56,18 @@ public final class SearchCoroutine extends M3.SuspendLambda implements S3.Functi
         // Any repository exception becomes an error result with code -2 and its message under
         // ARG_ERROR, so the caller is still answered. That message may be null.
         try {
-            callback.k(s_2.d(PropertyBase.getRepository().getMediaItems(searchRequest), request));
+            callback.k(LibraryResult.d(PropertyBase.getRepository().getMediaItems(searchRequest), request));
         } catch (Exception e) {
             Bundle error = new Bundle();
             error.putString("ARG_ERROR", e.getMessage());
-            callback.k(s_2.c(-2, new o0_2(error, false, false, false)));
+            callback.k(LibraryResult.c(-2, new LibraryParams(error, false, false, false)));
         }
         return G3.Unit.c;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        SearchCoroutine coroutine = (SearchCoroutine) a((K3.Continuation) completion, (c4.m_2) scope);
+        SearchCoroutine coroutine = (SearchCoroutine) a((K3.Continuation) completion, (c4.CoroutineScope) scope);
         G3.Unit unit = G3.Unit.c;
         coroutine.c(unit);
         return unit;

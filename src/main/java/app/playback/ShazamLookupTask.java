@@ -32,7 +32,7 @@ import registry.PropertyBase;
 
 import repository.TrackRepository;
 
-import t1.H1_2;
+import t1.SessionResult;
 
 /**
  * Records ten seconds of playback, sends a signature of the recording to the recognition endpoint
@@ -87,8 +87,8 @@ public final class ShazamLookupTask implements Runnable {
             String tagId = uuid.toUpperCase(Locale.ROOT);
             String sessionId = UUID.randomUUID().toString();
             // the signature holds the sample length and the signature uri, separated by a comma
-            String sampleMs = a4.g_2.G0(signature, ',');
-            String uri = a4.g_2.D0(signature, ',');
+            String sampleMs = a4.StringsKt.G0(signature, ',');
+            String uri = a4.StringsKt.D0(signature, ',');
             // sampleMs goes in as a bare number and uri inside quotes, exactly as taken from the
             // signature; location and timezone are fixed values.
             String body = new StringBuilder("{\"geolocation\":{\"altitude\":300,\"latitude\":45,\"longitude\":2},\"signature\":{\"samplems\":")
@@ -114,7 +114,7 @@ public final class ShazamLookupTask implements Runnable {
             }
             httpsConnection.setDoOutput(true);
             OutputStream outputStream = httpsConnection.getOutputStream();
-            Charset charset = a4.a_2.a;
+            Charset charset = a4.Charsets.a;
             byte[] bytes = body.getBytes(charset);
             outputStream.write(bytes);
             // Codes below 400 read the body from getInputStream. Codes of 400 and up read
@@ -156,7 +156,7 @@ public final class ShazamLookupTask implements Runnable {
                     bundle.putInt("POSITION", pos);
                     bundle.putString("RESULT", result);
                 }
-                callback.k(new H1_2(0, bundle));
+                callback.k(new SessionResult(0, bundle));
                 return;
             }
             httpsConnection.getResponseCode();

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import coloring.ColorGenerator;
 import com.bumptech.glide.Glide;
 import drawables.PlaceholderDrawable;
-import i0.I_2;
-import i0.L_2;
+import i0.MediaItem;
+import i0.MediaMetadata;
 import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class ArtLoaderTest {
         art.compress(Bitmap.CompressFormat.PNG, 100, png);
         ImageView view = new ImageView(context);
 
-        ArtLoader.loadArt(requests, new I_2("art", new L_2("Song", null, null, png.toByteArray(), null)), view, colors -> reported = colors);
+        ArtLoader.loadArt(requests, new MediaItem("art", new MediaMetadata("Song", null, null, png.toByteArray(), null)), view, colors -> reported = colors);
 
         assertEquals(red, ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(20, 20));
         assertTrue(Math.abs(Color.red(reported[0]) - 200) < 8 && Color.green(reported[0]) < 38 && Color.blue(reported[0]) < 38);
@@ -48,7 +48,7 @@ public class ArtLoaderTest {
     public void trackWithoutArtworkReportsThePlaceholderColour() {
         ImageView view = new ImageView(context);
 
-        ArtLoader.loadArt(requests, new I_2("no-art", new L_2("Song", null, null, null, null)), view, colors -> reported = colors);
+        ArtLoader.loadArt(requests, new MediaItem("no-art", new MediaMetadata("Song", null, null, null, null)), view, colors -> reported = colors);
 
         assertTrue(view.getDrawable() instanceof PlaceholderDrawable);
         assertEquals(ColorGenerator.accentFor(ColorGenerator.colorFor("Song")), reported[0]);

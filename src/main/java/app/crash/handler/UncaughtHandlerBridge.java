@@ -4,7 +4,7 @@ import K3.CoroutineExceptionHandler;
 
 import android.os.Build;
 
-import c4.k_2;
+import c4.CoroutineExceptionHandlerKey;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -14,7 +14,7 @@ public final class UncaughtHandlerBridge extends K3.AbstractCoroutineContextElem
     private volatile Object _preHandler = this;
 
     public UncaughtHandlerBridge() {
-        super(k_2.l);
+        super(CoroutineExceptionHandlerKey.l);
     }
 
     // Forwards the exception to the platform's uncaught exception pre-handler on API 26 and 27.

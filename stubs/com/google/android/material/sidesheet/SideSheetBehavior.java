@@ -2,7 +2,7 @@
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {
-    public W.f_2 t;
+    public W.ViewDragHelper t;
     public int s;
 
     public void x(int state) {

@@ -25,7 +25,7 @@ import app.playback.ShazamLookupTask;
 
 import audio.AudioSink;
 
-import i0.I_2;
+import i0.MediaItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import java.util.concurrent.Executors;
 import com.tiefensuche.soundcrowd.R;
 import com.tiefensuche.soundcrowd.ui.MainActivity;
 
-import r0.E_2;
+import r0.ExoPlayerImpl;
 
 import repository.SearchRequest;
 import repository.TrackRepository;
@@ -46,9 +46,9 @@ import S2.SettableFuture;
 
 import shazam.SignatureGenerator;
 
-import t1.H1_2;
-import t1.o0_2;
-import t1.s_2;
+import t1.SessionResult;
+import t1.LibraryParams;
+import t1.LibraryResult;
 import t1.PlaybackServiceListener;
 
 /** The app's media service: browse and search the repository, play its tracks, recognise the song playing. */
@@ -62,7 +62,7 @@ public class PlaybackService extends MediaBrowserService {
     public final SignatureGenerator signatureGenerator = new SignatureGenerator();
     public final Object l = new Object();
     public PlaybackServiceListener r = new PlaybackServiceListener(this);
-    public E_2 player;
+    public ExoPlayerImpl player;
     public MediaSession session;
     public PlaybackState state;
     public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
@@ -74,7 +74,7 @@ public class PlaybackService extends MediaBrowserService {
         super.onCreate();
         repository = new TrackRepository(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC));
         sink = new AudioSink(new File(getCacheDir(), "recording.wav").getPath(), 44100, 2);
-        player = new E_2(this, sink);
+        player = new ExoPlayerImpl(this, sink);
         player.listener = () -> handler.post(this::updateState);
         session = new MediaSession(this, "PlaybackService");
         session.setCallback(new MediaSession.Callback() {
@@ -112,7 +112,7 @@ public class PlaybackService extends MediaBrowserService {
             public void onCommand(String command, Bundle args, ResultReceiver callback) {
                 if (SEARCH.equals(command)) {
                     search(args.getString("QUERY"), args).thenAccept(answer -> {
-                        s_2 result = (s_2) answer;
+                        LibraryResult result = (LibraryResult) answer;
                         Bundle extras = result.resultCode == 0 ? new Bundle() : result.params.a;
                         if (result.resultCode == 0) {
                             extras.putParcelableArrayList("ITEMS", new ArrayList<>(toBrowserItems(result)));
@@ -126,7 +126,7 @@ public class PlaybackService extends MediaBrowserService {
                         if (error != null) {
                             extras.putString("ARG_ERROR", error.getMessage());
                         }
-                        callback.send(error == null ? ((H1_2) result).resultCode : -1, error == null ? ((H1_2) result).extras : extras);
+                        callback.send(error == null ? ((SessionResult) result).resultCode : -1, error == null ? ((SessionResult) result).extras : extras);
                     });
                 }
             }
@@ -163,7 +163,7 @@ public class PlaybackService extends MediaBrowserService {
     public void playFromMediaId(String mediaId) {
         executor.execute(() -> {
             try {
-                List<I_2> items = repository.getMediaItems(new SearchRequest("", 0, false));
+                List<MediaItem> items = repository.getMediaItems(new SearchRequest("", 0, false));
                 for (int i = 0; i < items.size(); i++) {
                     if (items.get(i).a.equals(mediaId)) {
                         player.setMediaItems(items, i, 0);
@@ -181,7 +181,7 @@ public class PlaybackService extends MediaBrowserService {
     public SettableFuture search(String query, Bundle extras) {
         SettableFuture future = new SettableFuture();
         int page = extras != null ? extras.getInt(MediaBrowser.EXTRA_PAGE) : 0;
-        executor.execute(() -> new SearchCoroutine(query, page, new o0_2(extras, false, false, false), future, null).i(null, null));
+        executor.execute(() -> new SearchCoroutine(query, page, new LibraryParams(extras, false, false, false), future, null).i(null, null));
         return future;
     }
 
@@ -204,13 +204,13 @@ public class PlaybackService extends MediaBrowserService {
     }
 
     private static List<MediaBrowser.MediaItem> toBrowserItems(Object answer) {
-        s_2 result = (s_2) answer;
+        LibraryResult result = (LibraryResult) answer;
         if (result.resultCode != 0) {
             return null;
         }
         List<MediaBrowser.MediaItem> items = new ArrayList<>();
         for (Object object : (List<?>) result.value) {
-            I_2 item = (I_2) object;
+            MediaItem item = (MediaItem) object;
             Bundle extras = new Bundle();
             extras.putLong("DURATION", item.d.h != null ? item.d.h : 0);
             items.add(new MediaBrowser.MediaItem(new MediaDescription.Builder().setMediaId(item.a).setTitle(item.d.a)
@@ -228,7 +228,7 @@ public class PlaybackService extends MediaBrowserService {
                         | PlaybackState.ACTION_SKIP_TO_PREVIOUS | PlaybackState.ACTION_SEEK_TO)
                 .build();
         session.setPlaybackState(this.state);
-        I_2 item = player.getCurrentMediaItem();
+        MediaItem item = player.getCurrentMediaItem();
         if (player.isPlaying()) {
             startForeground(item);
         } else {
@@ -248,7 +248,7 @@ public class PlaybackService extends MediaBrowserService {
     }
 
     /** Shows what plays in the media notification; when the system refuses, the listener tells the user. */
-    private void startForeground(I_2 item) {
+    private void startForeground(MediaItem item) {
         NotificationManager manager = getSystemService(NotificationManager.class);
         if (org.mozilla.javascript.optimizer.Api26Helpers.a(manager) == null) {
             NotificationChannel channel = org.mozilla.javascript.optimizer.Api26Helpers.b(getString(R.string.now_playing));

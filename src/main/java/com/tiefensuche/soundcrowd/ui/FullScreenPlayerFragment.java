@@ -22,7 +22,7 @@ import com.tiefensuche.soundcrowd.R;
 import com.tiefensuche.soundcrowd.service.PlaybackService;
 import com.tiefensuche.soundcrowd.waveform.WaveformView;
 
-import i0.I_2;
+import i0.MediaItem;
 
 /** The playing track: artwork, title, waveform, seek bar and transport buttons, tinted with the artwork's colour. */
 public class FullScreenPlayerFragment extends Fragment {
@@ -101,7 +101,7 @@ public class FullScreenPlayerFragment extends Fragment {
     }
 
     private void update() {
-        I_2 item = service.player.getCurrentMediaItem();
+        MediaItem item = service.player.getCurrentMediaItem();
         if (item == null) {
             return;
         }

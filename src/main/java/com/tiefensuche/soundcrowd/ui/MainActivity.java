@@ -32,12 +32,12 @@ import com.bumptech.glide.Glide;
 import com.tiefensuche.soundcrowd.R;
 import com.tiefensuche.soundcrowd.service.PlaybackService;
 
-import i0.I_2;
+import i0.MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import t1.s_2;
+import t1.LibraryResult;
 
 import ui.EqualizerFragment;
 
@@ -45,7 +45,7 @@ import ui.EqualizerFragment;
 public class MainActivity extends Activity {
     public PlaybackService service;
     public ArtRequestManager requests;
-    private final List<I_2> items = new ArrayList<>();
+    private final List<MediaItem> items = new ArrayList<>();
     private ListView trackList;
     private DrawerLayout drawer;
     private View navigation;
@@ -112,23 +112,23 @@ public class MainActivity extends Activity {
     }
 
     private void search(String query) {
-        service.search(query, null).thenAccept(answer -> runOnUiThread(() -> show((s_2) answer)));
+        service.search(query, null).thenAccept(answer -> runOnUiThread(() -> show((LibraryResult) answer)));
     }
 
-    private void show(s_2 result) {
+    private void show(LibraryResult result) {
         items.clear();
         if (result.resultCode == 0) {
             for (Object item : (List<?>) result.value) {
-                items.add((I_2) item);
+                items.add((MediaItem) item);
             }
         }
-        trackList.setAdapter(new ArrayAdapter<I_2>(this, R.layout.track_row, items) {
+        trackList.setAdapter(new ArrayAdapter<MediaItem>(this, R.layout.track_row, items) {
             @Override
             public View getView(int position, View row, ViewGroup parent) {
                 if (row == null) {
                     row = getLayoutInflater().inflate(R.layout.track_row, parent, false);
                 }
-                I_2 track = getItem(position);
+                MediaItem track = getItem(position);
                 TextView title = row.findViewById(R.id.track_title);
                 TextView artist = row.findViewById(R.id.track_artist);
                 TextView duration = row.findViewById(R.id.track_duration);

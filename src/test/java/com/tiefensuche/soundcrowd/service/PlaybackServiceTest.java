@@ -21,8 +21,8 @@ import android.os.Looper;
 import android.service.media.MediaBrowserService;
 import com.tiefensuche.soundcrowd.Tracks;
 import errors.LookupException;
-import i0.I_2;
-import i0.L_2;
+import i0.MediaItem;
+import i0.MediaMetadata;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -40,8 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import t1.H1_2;
-import t1.s_2;
+import t1.SessionResult;
+import t1.LibraryResult;
 import webserver.RecognitionServer;
 import webserver.StandInServer;
 
@@ -68,7 +68,7 @@ public class PlaybackServiceTest {
             public List mediaCategories() { return Collections.singletonList("charts"); }
             public List searchCategories() { return Collections.singletonList("tracks"); }
             public List getMediaItems(String category, boolean refresh) {
-                return Collections.singletonList(new I_2("plugin:1", new L_2("Remote", "Plugin Artist", 1000L, null, null)));
+                return Collections.singletonList(new MediaItem("plugin:1", new MediaMetadata("Remote", "Plugin Artist", 1000L, null, null)));
             }
             public List getMediaItems(String category, String query, boolean paging) throws IOException {
                 throw new IOException("plugin offline");
@@ -120,13 +120,13 @@ public class PlaybackServiceTest {
 
     @Test
     public void searchFindsMatchesAndAnswersErrorsWithTheirMessage() throws Exception {
-        s_2 found = (s_2) service.search("artist two", null).get(5, TimeUnit.SECONDS);
+        LibraryResult found = (LibraryResult) service.search("artist two", null).get(5, TimeUnit.SECONDS);
         assertEquals(0, found.resultCode);
         assertEquals(1, ((List<?>) found.value).size());
-        assertEquals(beta.getPath(), ((I_2) ((List<?>) found.value).get(0)).a);
+        assertEquals(beta.getPath(), ((MediaItem) ((List<?>) found.value).get(0)).a);
 
         PlaybackService.repository.providers.add(plugin());
-        s_2 failed = (s_2) service.search("alpha", null).get(5, TimeUnit.SECONDS);
+        LibraryResult failed = (LibraryResult) service.search("alpha", null).get(5, TimeUnit.SECONDS);
         assertEquals(-2, failed.resultCode);
         assertEquals("plugin offline", failed.params.a.getString("ARG_ERROR"));
     }
@@ -167,15 +167,15 @@ public class PlaybackServiceTest {
         try (StandInServer server = new StandInServer()) {
             RecognitionServer recognition = new RecognitionServer(server);
             recognition.add(beta.getPath(), "Artist Two", "Beta");
-            service.player.setMediaItems(Collections.singletonList(new I_2(alpha.getPath(), null)), 0, 0);
+            service.player.setMediaItems(Collections.singletonList(new MediaItem(alpha.getPath(), null)), 0, 0);
             service.player.play();
-            H1_2 none = (H1_2) service.recognize(alpha.getPath(), 0).get(20, TimeUnit.SECONDS);
+            SessionResult none = (SessionResult) service.recognize(alpha.getPath(), 0).get(20, TimeUnit.SECONDS);
             assertEquals(0, none.resultCode);
             assertTrue(none.extras.isEmpty());
 
             recognition.add(alpha.getPath(), "Artist One", "Alpha");
             service.player.seekTo(0, 1000);
-            H1_2 match = (H1_2) service.recognize(alpha.getPath(), 1000).get(20, TimeUnit.SECONDS);
+            SessionResult match = (SessionResult) service.recognize(alpha.getPath(), 1000).get(20, TimeUnit.SECONDS);
             assertEquals(0, match.resultCode);
             assertEquals("Artist One - Alpha", match.extras.getString("RESULT"));
             assertEquals(1000, match.extras.getInt("POSITION"));

@@ -1,5 +1,0 @@
-// Stand-in for Glide's CenterCrop: only the members this project calls.
-package V1;
-
-public final class h {
-}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX core's ViewPropertyAnimatorCompat update-listener holder: only the members this project calls.
-package V1;
-
-public class m_2 {
-    public Object m;
-}

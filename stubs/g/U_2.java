@@ -1,8 +1,0 @@
-// Stand-in for AppCompat's WindowDecorActionBar: only the members this project calls.
-package g;
-
-import android.view.View;
-
-public class U_2 {
-    public View d;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Media3's Util: only the members this project calls.
-package l0;
-
-public final class D_2 {
-    public static String a = "Media3";
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.collection's ArrayMap: only the members this project calls.
-package r;
-
-public class e_2 extends j_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.collection's SimpleArrayMap: only the members this project calls.
-package r;
-
-import java.util.HashMap;
-
-public class j_2 extends HashMap {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Media3's MediaCodecAudioRenderer: only the members this project calls.
-package t0;
-
-public final class D_2 {
-    public boolean e1;
-}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX Palette's Filter: only the members this project calls.
-package v1;
-
-public interface c_2 {
-    boolean isAllowed(int rgb, float[] hsl);
-}

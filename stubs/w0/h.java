@@ -1,7 +1,0 @@
-// Stand-in for Media3's DrmSessionEventListener.EventDispatcher: only the members this project calls.
-package w0;
-
-public class h {
-    public void b(Object session) {
-    }
-}
