@@ -16,7 +16,7 @@ import androidx.viewpager.widget.MultiKindHelper;
 import com.bumptech.glide.CloseableKt;
 import com.bumptech.glide.MergedLibraryUtils;
 import com.bumptech.glide.HttpHelpers;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.OAuthSession;
 
 import util.CommonUtils;
 
@@ -37,7 +37,7 @@ import media.ProviderException;
 
 /**
  * Holds the session, the endpoint and a URL formatted once at construction. requestGet casts to
- * ApiSession and CustomCommand, while requestWithToken casts to u2_2 and MultiKindHelper. Each method
+ * ApiSession and CustomCommand, while requestWithToken casts to OAuthSession and MultiKindHelper. Each method
  * therefore works only on objects built by the matching constructor.
  */
 public abstract class ApiRequest {
@@ -45,7 +45,7 @@ public abstract class ApiRequest {
   public final Object session;
   public final String url;
 
-  public ApiRequest(u2_2 session, MultiKindHelper endpoint, Object... args) {
+  public ApiRequest(OAuthSession session, MultiKindHelper endpoint, Object... args) {
     Intrinsics.f(session, "session");
     Intrinsics.f(endpoint, "endpoint");
     Intrinsics.f(args, "args");
@@ -138,7 +138,7 @@ public abstract class ApiRequest {
     try {
       MultiKindHelper endpoint = (MultiKindHelper) this.endpoint;
       Intrinsics.f(str, "url");
-      u2_2 session = (u2_2) this.session;
+      OAuthSession session = (OAuthSession) this.session;
       String accessToken = (String) session.e;
       if (accessToken == null) {
         throw new AccessException("Not authenticated!");

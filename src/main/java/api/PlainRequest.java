@@ -2,7 +2,7 @@ package api;
 
 import androidx.viewpager.widget.MultiKindHelper;
 
-import com.google.protobuf.u2_2;
+import com.google.protobuf.OAuthSession;
 
 import data.model.CustomCommand;
 
@@ -19,7 +19,7 @@ public final class PlainRequest extends ApiRequest {
     Intrinsics.f(endpoint, "endpoint");
   }
 
-  public PlainRequest(u2_2 session, MultiKindHelper endpoint, Object... args) {
+  public PlainRequest(OAuthSession session, MultiKindHelper endpoint, Object... args) {
     super(session, endpoint, Arrays.copyOf(args, args.length));
     Intrinsics.f(endpoint, "endpoint");
   }

@@ -2,9 +2,9 @@ package converters;
 
 import app.messages.ErrorCode;
 
-import com.google.protobuf.J2_2;
+import com.google.protobuf.ListAdapter;
 
-public final class StringPool implements J2_2.Converter {
+public final class StringPool implements ListAdapter.Converter {
     public final int kind;
 
     public StringPool(int kind) {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.MultiKindHelper;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.OAuthSession;
 import config.ApiConfig;
 import data.model.CustomCommand;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class ApiRequestTest {
         try (StandInServer server = new StandInServer()) {
             OAuthApi soundcloud = new OAuthApi("app", "s3cret", Map.of("42", new JSONObject().put("id", 42).put("title", "Night")));
             server.serve("api.soundcloud.com", soundcloud);
-            u2_2 session = new u2_2("https://api.soundcloud.com/oauth2/token", "client_id=app&client_secret=s3cret");
+            OAuthSession session = new OAuthSession("https://api.soundcloud.com/oauth2/token", "client_id=app&client_secret=s3cret");
             PlainRequest request = new PlainRequest(session, new MultiKindHelper("/tracks/%s", new ApiConfig("https://api.soundcloud.com/")), 42);
 
             assertEquals("Not authenticated!", assertThrows(AccessException.class, () -> request.requestWithToken(request.url)).getMessage());

@@ -23,7 +23,7 @@ public abstract class AbstractMessage extends AbstractMessageLite implements Mes
         return memoizedHashCode;
     }
 
-    public abstract static class Builder extends e_2 implements Message.Builder {
+    public abstract static class Builder extends AbstractMessageLiteBuilder implements Message.Builder {
         public static UninitializedMessageException newUninitializedMessageException(Message message) {
             return new a4_2();
         }

@@ -9,8 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public abstract class ByteString implements Serializable {
-    public static final n_2 EMPTY = new n_2(new byte[0]);
-    public static final n_2 m = EMPTY;
+    public static final LiteralByteString EMPTY = new LiteralByteString(new byte[0]);
+    public static final LiteralByteString m = EMPTY;
 
     final byte[] bytes;
 
@@ -19,11 +19,11 @@ public abstract class ByteString implements Serializable {
     }
 
     public static ByteString copyFrom(byte[] bytes) {
-        return new n_2(bytes.clone());
+        return new LiteralByteString(bytes.clone());
     }
 
     public static ByteString copyFromUtf8(String text) {
-        return new n_2(text.getBytes(StandardCharsets.UTF_8));
+        return new LiteralByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     public int size() {

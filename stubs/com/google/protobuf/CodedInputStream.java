@@ -17,8 +17,8 @@ public abstract class CodedInputStream {
         this.buffer = buffer;
     }
 
-    public static s_2 newInstance(byte[] buffer) {
-        return new s_2(buffer);
+    public static ArrayDecoder newInstance(byte[] buffer) {
+        return new ArrayDecoder(buffer);
     }
 
     private static O2_2 truncated() {
@@ -124,11 +124,11 @@ public abstract class CodedInputStream {
 
     public ByteString readBytes() throws O2_2 {
         int size = readRawVarint32();
-        return size == 0 ? ByteString.EMPTY : new n_2(readRawBytes(size));
+        return size == 0 ? ByteString.EMPTY : new LiteralByteString(readRawBytes(size));
     }
 
-    public o_2 m() throws O2_2 {
-        return (o_2) readBytes();
+    public LeafByteString m() throws O2_2 {
+        return (LeafByteString) readBytes();
     }
 
     public int readEnum() throws O2_2 {
@@ -195,7 +195,7 @@ public abstract class CodedInputStream {
     public void readMessage(MessageLite.Builder builder, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         int oldLimit = pushLimit(readRawVarint32());
         enterGroup();
-        builder.mergeFrom((s_2) this, (W1_2) extensionRegistry);
+        builder.mergeFrom((ArrayDecoder) this, (ExtensionRegistry) extensionRegistry);
         checkLastTagWas(0);
         exitGroup();
         popLimit(oldLimit);

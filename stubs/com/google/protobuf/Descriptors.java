@@ -9,12 +9,12 @@ public final class Descriptors {
     }
 
     public static class Descriptor {
-        private final List<t1_2> nestedTypes = D1_2.types();
+        private final List<DescriptorsDescriptor> nestedTypes = DescriptorsFileDescriptor.types();
 
         Descriptor() {
         }
 
-        public List<C1_2> i() {
+        public List<FieldDescriptor> i() {
             return Collections.emptyList();
         }
 
@@ -22,17 +22,17 @@ public final class Descriptors {
             return Collections.emptyList();
         }
 
-        public List<t1_2> j() {
+        public List<DescriptorsDescriptor> j() {
             return nestedTypes;
         }
     }
 
-    public static final class FileDescriptor extends D1_2 {
+    public static final class FileDescriptor extends DescriptorsFileDescriptor {
         public static FileDescriptor internalBuildGeneratedFileFrom(String[] data, FileDescriptor[] dependencies) {
             return new FileDescriptor();
         }
 
-        public List<t1_2> getMessageTypes() {
+        public List<DescriptorsDescriptor> getMessageTypes() {
             return f();
         }
     }

@@ -2,9 +2,9 @@
 package com.google.protobuf;
 
 public abstract class ExtensionRegistryLite {
-    private static final W1_2 EMPTY = new W1_2();
+    private static final ExtensionRegistry EMPTY = new ExtensionRegistry();
 
-    public static W1_2 getEmptyRegistry() {
+    public static ExtensionRegistry getEmptyRegistry() {
         return EMPTY;
     }
 }

@@ -6,13 +6,13 @@ import java.io.IOException;
 public interface MessageLite {
     int getSerializedSize();
 
-    void writeTo(w_2 output) throws IOException;
+    void writeTo(CodedOutputStream output) throws IOException;
 
     boolean isInitialized();
 
     MessageLite getDefaultInstanceForType();
 
     interface Builder {
-        Builder mergeFrom(s_2 input, W1_2 extensionRegistry) throws IOException;
+        Builder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException;
     }
 }

@@ -71,13 +71,13 @@ public abstract class UnknownFieldSet {
     public int getSerializedSize() {
         int size = 0;
         for (Map.Entry<Integer, List<Field>> entry : fields.entrySet()) {
-            int tagSize = w_2.computeUInt64SizeNoTag(entry.getKey() << 3);
+            int tagSize = CodedOutputStream.computeUInt64SizeNoTag(entry.getKey() << 3);
             for (Field field : entry.getValue()) {
                 size += tagSize;
                 switch (field.wireType()) {
-                    case 0 -> size += w_2.computeUInt64SizeNoTag(field.value());
+                    case 0 -> size += CodedOutputStream.computeUInt64SizeNoTag(field.value());
                     case 1 -> size += 8;
-                    case 2 -> size += w_2.D(field.bytes().size()) + field.bytes().size();
+                    case 2 -> size += CodedOutputStream.D(field.bytes().size()) + field.bytes().size();
                     case 3 -> size += tagSize + field.group().getSerializedSize();
                     default -> size += 4;
                 }
@@ -86,7 +86,7 @@ public abstract class UnknownFieldSet {
         return size;
     }
 
-    public void writeTo(w_2 output) {
+    public void writeTo(CodedOutputStream output) {
         for (Map.Entry<Integer, List<Field>> entry : fields.entrySet()) {
             int number = entry.getKey();
             for (Field field : entry.getValue()) {

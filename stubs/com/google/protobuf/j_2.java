@@ -2,5 +2,5 @@
 package com.google.protobuf;
 
 public final class j_2 {
-    public static final D1_2 a = D1_2.h(new String[] {""}, new D1_2[0]);
+    public static final DescriptorsFileDescriptor a = DescriptorsFileDescriptor.h(new String[] {""}, new DescriptorsFileDescriptor[0]);
 }

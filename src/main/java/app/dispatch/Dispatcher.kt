@@ -68,7 +68,7 @@ import collect.FixedLists
 
 import com.bumptech.glide.load.ImageHeaderParser
 import com.google.android.material.navigation.NavigationView
-import com.google.protobuf.v2_2
+import com.google.protobuf.Exchange
 import com.tiefensuche.soundcrowd.R
 import com.tiefensuche.soundcrowd.waveform.WaveformView
 
@@ -703,7 +703,7 @@ class Dispatcher(
         }
     }
 
-    constructor(call: v2_2) : this(24, null, null, null) {
+    constructor(call: Exchange) : this(24, null, null, null) {
         tertiary = call
         val connection = call.p as ExchangeConnection
         primary = ResponseBodySource(call, connection.stream().source(), -1L, true)
@@ -1565,7 +1565,7 @@ class Dispatcher(
     override fun cancel() {
         when (kind) {
             23 -> (primary as DuplexStream).cancel()
-            else -> ((tertiary as v2_2).p as ExchangeConnection).cancel()
+            else -> ((tertiary as Exchange).p as ExchangeConnection).cancel()
         }
     }
 

@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum AccountCreationMode implements D2_2 {
+public enum AccountCreationMode implements EnumLite {
     ACCOUNT_CREATION_ALWAYS_PROMPT(1),
     ACCOUNT_CREATION_ALWAYS_CREATE(3),
     ;

@@ -1,18 +1,18 @@
 package app.lanvino;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.Serializable;
 
-public final class AuthMessage extends z2_2 implements u3_2 {
+public final class AuthMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final AuthMessage DEFAULT_INSTANCE = new AuthMessage();
     public static final MessageParser PARSER = new MessageParser();
@@ -25,7 +25,7 @@ public final class AuthMessage extends z2_2 implements u3_2 {
     public AuthMessage() {
     }
 
-    public AuthMessage(k2_2 builder) {
+    public AuthMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -80,8 +80,8 @@ public final class AuthMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
-        if (hasUsername()) z2_2.writeString(output, 10, username_);
+    public final void writeTo(CodedOutputStream output) {
+        if (hasUsername()) GeneratedMessageV3.writeString(output, 10, username_);
         if (hasAuthType()) output.Q(20, authType_);
         if (hasAuthData()) output.K(30, authData_);
         getUnknownFields().writeTo(output);
@@ -92,9 +92,9 @@ public final class AuthMessage extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasUsername()) size += z2_2.computeStringSize(10, username_);
-        if (hasAuthType()) size += w_2.x(20, authType_);
-        if (hasAuthData()) size += w_2.u(30, authData_);
+        if (hasUsername()) size += GeneratedMessageV3.computeStringSize(10, username_);
+        if (hasAuthType()) size += CodedOutputStream.x(20, authType_);
+        if (hasAuthData()) size += CodedOutputStream.u(30, authData_);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

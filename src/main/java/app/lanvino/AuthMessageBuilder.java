@@ -7,13 +7,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.Serializable;
@@ -22,7 +22,7 @@ import java.io.Serializable;
  * Builder for AuthMessage. Bits 1, 2 and 4 of bitField0_ mark username_, authType_ and authData_
  * as set.
  */
-public final class AuthMessageBuilder extends k2_2 implements u3_2 {
+public final class AuthMessageBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField0_;
     public int authType_;
     public ByteString authData_;
@@ -46,7 +46,7 @@ public final class AuthMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeFrom(Message other) {
+    public final AbstractMessageBuilder mergeFrom(Message other) {
         if (other instanceof AuthMessage) {
             mergeFromMessage((AuthMessage) other);
             return this;
@@ -56,7 +56,7 @@ public final class AuthMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return LoginProto.credentialsDescriptor;
     }
 
@@ -66,7 +66,7 @@ public final class AuthMessageBuilder extends k2_2 implements u3_2 {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw a_2.newUninitializedMessageException(buildPartial);
+        throw AbstractMessageBuilder.newUninitializedMessageException(buildPartial);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class AuthMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseFromStream(input, extensionRegistry);
         return this;
     }
@@ -152,7 +152,7 @@ public final class AuthMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageBuilder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseFromStream(input, extensionRegistry);
         return this;
     }
@@ -234,7 +234,7 @@ public final class AuthMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }

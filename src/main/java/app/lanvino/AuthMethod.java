@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum AuthMethod implements D2_2 {
+public enum AuthMethod implements EnumLite {
     AUTHENTICATION_USER_PASS(0);
 
     public final int number;

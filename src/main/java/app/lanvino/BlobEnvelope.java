@@ -1,27 +1,27 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class BlobEnvelope extends z2_2 implements u3_2 {
+public final class BlobEnvelope extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final BlobEnvelope DEFAULT_INSTANCE = new BlobEnvelope();
 
     public int bitField;
-    public com.google.protobuf.o_2 data = com.google.protobuf.o_2.m;
+    public com.google.protobuf.LeafByteString data = com.google.protobuf.LeafByteString.m;
     public int count;
     public byte memoizedIsInitialized = -1;
 
     public BlobEnvelope() {
     }
 
-    public BlobEnvelope(k2_2 builder) {
+    public BlobEnvelope(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -60,7 +60,7 @@ public final class BlobEnvelope extends z2_2 implements u3_2 {
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         BlobEnvelopeBuilder builder = new BlobEnvelopeBuilder(parent);
-        builder.data = com.google.protobuf.o_2.m;
+        builder.data = com.google.protobuf.LeafByteString.m;
         return builder;
     }
 
@@ -72,7 +72,7 @@ public final class BlobEnvelope extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasData()) output.K(10, data);
         if (hasCount()) output.writeUInt32(20, count);
         getUnknownFields().writeTo(output);
@@ -83,8 +83,8 @@ public final class BlobEnvelope extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasData()) size += w_2.u(10, data);
-        if (hasCount()) size += w_2.computeUInt32Size(20, count);
+        if (hasData()) size += CodedOutputStream.u(10, data);
+        if (hasCount()) size += CodedOutputStream.computeUInt32Size(20, count);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

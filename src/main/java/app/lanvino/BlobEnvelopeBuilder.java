@@ -2,12 +2,12 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -16,12 +16,12 @@ import java.io.IOException;
  * Builder for BlobEnvelope. Both fields are required, and a bit in bitField records that a field
  * was set, so a value that equals the default still counts as present.
  */
-public final class BlobEnvelopeBuilder extends k2_2 implements u3_2 {
+public final class BlobEnvelopeBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
     /**
      * Bitfield: bit0=data, bit1=count.
      */
-    public com.google.protobuf.o_2 data;
+    public com.google.protobuf.LeafByteString data;
     public int count;
     public int bitField;
 
@@ -36,7 +36,7 @@ public final class BlobEnvelopeBuilder extends k2_2 implements u3_2 {
 
     public BlobEnvelopeBuilder() {
         super(null);
-        data = com.google.protobuf.o_2.m;
+        data = com.google.protobuf.LeafByteString.m;
     }
 
     public BlobEnvelopeBuilder(l2_2 parent) {
@@ -44,7 +44,7 @@ public final class BlobEnvelopeBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.itemDescriptor;
     }
 
@@ -56,7 +56,7 @@ public final class BlobEnvelopeBuilder extends k2_2 implements u3_2 {
     @Override
     public final p3_2 build() {
         BlobEnvelope result = buildPartial();
-        if (!result.isInitialized()) throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+        if (!result.isInitialized()) throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         return result;
     }
 
@@ -65,7 +65,7 @@ public final class BlobEnvelopeBuilder extends k2_2 implements u3_2 {
         // The result starts from defaults. Only fields whose bit is set overwrite them, so an
         // unset count reads 0 rather than whatever value is left in the builder.
         BlobEnvelope result = new BlobEnvelope(this);
-        result.data = com.google.protobuf.o_2.m;
+        result.data = com.google.protobuf.LeafByteString.m;
         result.count = 0;
         result.memoizedIsInitialized = -1;
         int bits = bitField;
@@ -89,7 +89,7 @@ public final class BlobEnvelopeBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof BlobEnvelope) {
             mergeItem((BlobEnvelope) other);
             return this;
@@ -103,7 +103,7 @@ public final class BlobEnvelopeBuilder extends k2_2 implements u3_2 {
         // call.
         if (other == BlobEnvelope.DEFAULT_INSTANCE) return;
         if (other.hasData()) {
-            com.google.protobuf.o_2 v = other.data;
+            com.google.protobuf.LeafByteString v = other.data;
             // A present field must not carry null. Failing here keeps the builder from holding a
             // set bit over a null value.
             if (v == null) { throw new NullPointerException(); }
@@ -124,13 +124,13 @@ public final class BlobEnvelopeBuilder extends k2_2 implements u3_2 {
     public final p3_2 getDefaultInstanceForType_2() { return BlobEnvelope.DEFAULT_INSTANCE; }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -142,18 +142,18 @@ public final class BlobEnvelopeBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         if (registry == null) throw new NullPointerException();
         try {
             boolean done = false;

@@ -5,14 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.e_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.AbstractMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.io.IOException;
  * Builder for HeaderOptions, whose single payload field is required. build() throws if it was
  * never set; buildPartial() does not.
  */
-public final class BlobMessageBuilder extends k2_2 implements u3_2 {
+public final class BlobMessageBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     /**
      * Bit 1 records that payload was set. The built message uses the same bit.
      */
@@ -43,7 +43,7 @@ public final class BlobMessageBuilder extends k2_2 implements u3_2 {
         if (result.isInitialized()) {
             return result;
         }
-        throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class BlobMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.HEADER_OPTIONS_DESCRIPTOR;
     }
 
@@ -62,13 +62,13 @@ public final class BlobMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -80,7 +80,7 @@ public final class BlobMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -92,7 +92,7 @@ public final class BlobMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof HeaderOptions) {
             mergeFromMessage((HeaderOptions) other);
             return this;

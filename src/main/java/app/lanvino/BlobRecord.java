@@ -1,14 +1,14 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class BlobRecord extends z2_2 implements u3_2 {
+public final class BlobRecord extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final BlobRecord DEFAULT_INSTANCE = new BlobRecord();
     public static final BlobRecord defaultInstance = DEFAULT_INSTANCE;
@@ -17,7 +17,7 @@ public final class BlobRecord extends z2_2 implements u3_2 {
     public BlobRecord() {
     }
 
-    public BlobRecord(k2_2 builder) {
+    public BlobRecord(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 

@@ -8,8 +8,8 @@ import java.io.IOException;
 public final class BuilderParser extends com.google.protobuf.g_2 {
 
   @Override
-  public final Object parsePartialFrom(final com.google.protobuf.s_2 input,
-                                       final com.google.protobuf.W1_2 extensionRegistry) throws O2_2 {
+  public final Object parsePartialFrom(final com.google.protobuf.ArrayDecoder input,
+                                       final com.google.protobuf.ExtensionRegistry extensionRegistry) throws O2_2 {
     HeaderBuilder builder = HeaderDefaultInstance.defaultInstance.toBuilder();
 
     // Every failure is rethrown as O2_2, and an IOException is wrapped, so callers see one

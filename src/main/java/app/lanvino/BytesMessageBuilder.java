@@ -7,13 +7,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.Serializable;
@@ -22,7 +22,7 @@ import java.io.Serializable;
  * Builder for BytesPairMessage. Bits 1, 2 and 4 of bitField0_ mark firstBytes_, secondBytes_ and
  * text_ as set.
  */
-public final class BytesMessageBuilder extends k2_2 implements u3_2 {
+public final class BytesMessageBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
     public int bitField0_;
     public ByteString firstBytes_;
@@ -88,7 +88,7 @@ public final class BytesMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeFrom(Message other) {
+    public final AbstractMessageBuilder mergeFrom(Message other) {
         if (other instanceof BytesPairMessage) {
             mergeFromMessage((BytesPairMessage) other);
             return this;
@@ -102,7 +102,7 @@ public final class BytesMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.bytesPairMessageDescriptor;
     }
 
@@ -139,7 +139,7 @@ public final class BytesMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseFromStream(input, extensionRegistry);
         return this;
     }
@@ -151,7 +151,7 @@ public final class BytesMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageBuilder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseFromStream(input, extensionRegistry);
         return this;
     }
@@ -167,7 +167,7 @@ public final class BytesMessageBuilder extends k2_2 implements u3_2 {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw a_2.newUninitializedMessageException(buildPartial);
+        throw AbstractMessageBuilder.newUninitializedMessageException(buildPartial);
     }
 
     public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -228,7 +228,7 @@ public final class BytesMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }

@@ -1,18 +1,18 @@
 package app.lanvino;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.Serializable;
 
-public final class BytesPairMessage extends z2_2 implements u3_2 {
+public final class BytesPairMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final BytesPairMessage DEFAULT_INSTANCE = new BytesPairMessage();
     public static final ChallengeParser PARSER = new ChallengeParser();
@@ -25,7 +25,7 @@ public final class BytesPairMessage extends z2_2 implements u3_2 {
     public BytesPairMessage() {
     }
 
-    public BytesPairMessage(k2_2 builder) {
+    public BytesPairMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -82,10 +82,10 @@ public final class BytesPairMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasFirstBytes()) output.K(10, firstBytes_);
         if (hasSecondBytes()) output.K(20, secondBytes_);
-        if (hasText()) z2_2.writeString(output, 30, text_);
+        if (hasText()) GeneratedMessageV3.writeString(output, 30, text_);
         getUnknownFields().writeTo(output);
     }
 
@@ -94,9 +94,9 @@ public final class BytesPairMessage extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasFirstBytes()) size += w_2.u(10, firstBytes_);
-        if (hasSecondBytes()) size += w_2.u(20, secondBytes_);
-        if (hasText()) size += z2_2.computeStringSize(30, text_);
+        if (hasFirstBytes()) size += CodedOutputStream.u(10, firstBytes_);
+        if (hasSecondBytes()) size += CodedOutputStream.u(20, secondBytes_);
+        if (hasText()) size += GeneratedMessageV3.computeStringSize(30, text_);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

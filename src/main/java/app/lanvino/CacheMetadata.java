@@ -1,19 +1,19 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.CommonUtils;
 
 import java.io.Serializable;
 
-public final class CacheMetadata extends z2_2 implements u3_2 {
+public final class CacheMetadata extends GeneratedMessageV3 implements MessageOrBuilder {
     public int bits;
     public int expiry;
     public byte memoizedIsInitialized;
@@ -50,15 +50,15 @@ public final class CacheMetadata extends z2_2 implements u3_2 {
             return i;
         }
         if ((this.bits & 1) != 0) {
-            size = z2_2.computeStringSize(1, this.uri);
+            size = GeneratedMessageV3.computeStringSize(1, this.uri);
         } else {
             size = 0;
         }
         if ((this.bits & 2) != 0) {
-            size += com.google.protobuf.w_2.x(2, this.expiry);
+            size += com.google.protobuf.CodedOutputStream.x(2, this.expiry);
         }
         if ((this.bits & 4) != 0) {
-            size += com.google.protobuf.w_2.x(3, this.statusCode);
+            size += com.google.protobuf.CodedOutputStream.x(3, this.statusCode);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -108,7 +108,7 @@ public final class CacheMetadata extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new CacheMetadata();
     }
 
@@ -138,9 +138,9 @@ public final class CacheMetadata extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(com.google.protobuf.w_2 output) {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) {
         if ((this.bits & 1) != 0) {
-            z2_2.writeString(output, 1, this.uri);
+            GeneratedMessageV3.writeString(output, 1, this.uri);
         }
         if ((this.bits & 2) != 0) {
             output.Q(2, this.expiry);
@@ -164,7 +164,7 @@ public final class CacheMetadata extends z2_2 implements u3_2 {
         if (value instanceof String) {
             return (String) value;
         }
-        com.google.protobuf.o_2 bytes = (com.google.protobuf.o_2) value;
+        com.google.protobuf.LeafByteString bytes = (com.google.protobuf.LeafByteString) value;
         String text = bytes.r();
         if (bytes.l()) {
             this.uri = text;
@@ -172,7 +172,7 @@ public final class CacheMetadata extends z2_2 implements u3_2 {
         return text;
     }
 
-    public CacheMetadata(k2_2 builder) {
+    public CacheMetadata(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 }

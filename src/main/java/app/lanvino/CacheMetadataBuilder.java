@@ -1,22 +1,22 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
+public final class CacheMetadataBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bits;
     public Config uri;
-    public L3_2 uriBuilder;
+    public SingleFieldBuilderV3 uriBuilder;
     public EncryptedKey statusCode;
-    public L3_2 statusCodeBuilder;
+    public SingleFieldBuilderV3 statusCodeBuilder;
 
     public CacheMetadataBuilder() {
         super(null);
@@ -30,7 +30,7 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
     public final p3_2 build() {
         ResponseInfo result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -41,7 +41,7 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return LoginProto.dhResponseDescriptor;
     }
 
@@ -55,7 +55,7 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
         if (from != 0) {
             int to;
             if ((from & 1) != 0) {
-                L3_2 builder = uriBuilder;
+                SingleFieldBuilderV3 builder = uriBuilder;
                 if (builder == null) {
                     uriValue = this.uri;
                 } else {
@@ -67,7 +67,7 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
                 to = 0;
             }
             if ((from & 2) != 0) {
-                L3_2 builder = statusCodeBuilder;
+                SingleFieldBuilderV3 builder = statusCodeBuilder;
                 if (builder == null) {
                     statusCodeValue = this.statusCode;
                 } else {
@@ -122,10 +122,10 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
         return true;
     }
 
-    public final L3_2 getStatusCodeFieldBuilder() {
+    public final SingleFieldBuilderV3 getStatusCodeFieldBuilder() {
         EncryptedKey statusCode;
         if (this.statusCodeBuilder == null) {
-            L3_2 current = this.statusCodeBuilder;
+            SingleFieldBuilderV3 current = this.statusCodeBuilder;
             if (current == null) {
                 statusCode = this.statusCode;
                 if (statusCode == null) {
@@ -134,16 +134,16 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
             } else {
                 statusCode = (EncryptedKey) current.e();
             }
-            this.statusCodeBuilder = new L3_2(statusCode, getParentForChildren(), isClean());
+            this.statusCodeBuilder = new SingleFieldBuilderV3(statusCode, getParentForChildren(), isClean());
             this.statusCode = null;
         }
         return this.statusCodeBuilder;
     }
 
-    public final L3_2 getUriFieldBuilder() {
+    public final SingleFieldBuilderV3 getUriFieldBuilder() {
         Config uri;
         if (this.uriBuilder == null) {
-            L3_2 current = this.uriBuilder;
+            SingleFieldBuilderV3 current = this.uriBuilder;
             if (current == null) {
                 uri = this.uri;
                 if (uri == null) {
@@ -152,7 +152,7 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
             } else {
                 uri = (Config) current.e();
             }
-            this.uriBuilder = new L3_2(uri, getParentForChildren(), isClean());
+            this.uriBuilder = new SingleFieldBuilderV3(uri, getParentForChildren(), isClean());
             this.uri = null;
         }
         return this.uriBuilder;
@@ -198,7 +198,7 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             extensionRegistry.getClass();
             int done = 0;
@@ -243,13 +243,13 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -266,19 +266,19 @@ public final class CacheMetadataBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof ResponseInfo) {
             mergeFrom((ResponseInfo) other);
             return this;

@@ -3,8 +3,8 @@ package app.lanvino;
 import com.google.protobuf.x2_2;
 
 public abstract class ChallengeProto {
-    public static final com.google.protobuf.t1_2 challengeDescriptor = LoginProto.challengeDescriptor;
+    public static final com.google.protobuf.DescriptorsDescriptor challengeDescriptor = LoginProto.challengeDescriptor;
     public static final x2_2 challengeFieldTable = LoginProto.challengeFieldTable;
-    public static final com.google.protobuf.t1_2 clientVersionDescriptor = LoginProto.clientVersionDescriptor;
+    public static final com.google.protobuf.DescriptorsDescriptor clientVersionDescriptor = LoginProto.clientVersionDescriptor;
     public static final x2_2 clientVersionFieldTable = LoginProto.clientVersionFieldTable;
 }

@@ -1,17 +1,17 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.Serializable;
 
-public final class ClientInfo extends z2_2 implements u3_2 {
+public final class ClientInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     public static final ClientInfo defaultInstance = DEFAULT_INSTANCE;
@@ -19,16 +19,16 @@ public final class ClientInfo extends z2_2 implements u3_2 {
 
     public int bitField;
     public int clientVersion;
-    public com.google.protobuf.o_2 clientName = com.google.protobuf.o_2.m;
-    public com.google.protobuf.o_2 clientLocale = com.google.protobuf.o_2.m;
+    public com.google.protobuf.LeafByteString clientName = com.google.protobuf.LeafByteString.m;
+    public com.google.protobuf.LeafByteString clientLocale = com.google.protobuf.LeafByteString.m;
     public Serializable userAgent = "";
-    public com.google.protobuf.o_2 platform = com.google.protobuf.o_2.m;
+    public com.google.protobuf.LeafByteString platform = com.google.protobuf.LeafByteString.m;
     public byte memoizedIsInitialized = -1;
 
     public ClientInfo() {
     }
 
-    public ClientInfo(k2_2 builder) {
+    public ClientInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -82,10 +82,10 @@ public final class ClientInfo extends z2_2 implements u3_2 {
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         ClientInfoBuilder builder = new ClientInfoBuilder(parent);
-        builder.clientName = com.google.protobuf.o_2.m;
-        builder.clientLocale = com.google.protobuf.o_2.m;
+        builder.clientName = com.google.protobuf.LeafByteString.m;
+        builder.clientLocale = com.google.protobuf.LeafByteString.m;
         builder.userAgent = "";
-        builder.platform = com.google.protobuf.o_2.m;
+        builder.platform = com.google.protobuf.LeafByteString.m;
         return builder;
     }
 
@@ -97,11 +97,11 @@ public final class ClientInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasClientVersion()) output.writeUInt32(1, clientVersion);
         if (hasClientName()) output.K(2, clientName);
         if (hasClientLocale()) output.K(3, clientLocale);
-        if (hasUserAgent()) z2_2.writeString(output, 4, userAgent);
+        if (hasUserAgent()) GeneratedMessageV3.writeString(output, 4, userAgent);
         if (hasPlatform()) output.K(5, platform);
         getUnknownFields().writeTo(output);
     }
@@ -111,11 +111,11 @@ public final class ClientInfo extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasClientVersion()) size += w_2.computeUInt32Size(1, clientVersion);
-        if (hasClientName()) size += w_2.u(2, clientName);
-        if (hasClientLocale()) size += w_2.u(3, clientLocale);
-        if (hasUserAgent()) size += z2_2.computeStringSize(4, userAgent);
-        if (hasPlatform()) size += w_2.u(5, platform);
+        if (hasClientVersion()) size += CodedOutputStream.computeUInt32Size(1, clientVersion);
+        if (hasClientName()) size += CodedOutputStream.u(2, clientName);
+        if (hasClientLocale()) size += CodedOutputStream.u(3, clientLocale);
+        if (hasUserAgent()) size += GeneratedMessageV3.computeStringSize(4, userAgent);
+        if (hasPlatform()) size += CodedOutputStream.u(5, platform);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

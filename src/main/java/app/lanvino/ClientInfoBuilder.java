@@ -2,12 +2,12 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.Serializable;
@@ -16,26 +16,26 @@ import java.io.Serializable;
  * Builder for ClientInfo. Bits 1, 2, 4, 8 and 16 of bitField mark clientVersion, clientName,
  * clientLocale, userAgent and platform as set.
  */
-public final class ClientInfoBuilder extends k2_2 implements u3_2 {
+public final class ClientInfoBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField;
     public int clientVersion;
-    public com.google.protobuf.o_2 clientName;
-    public com.google.protobuf.o_2 clientLocale;
+    public com.google.protobuf.LeafByteString clientName;
+    public com.google.protobuf.LeafByteString clientLocale;
     /**
      * Holds either the String default "" or whatever input.m() returned when the field was parsed.
      */
     public Serializable userAgent;
-    public com.google.protobuf.o_2 platform;
+    public com.google.protobuf.LeafByteString platform;
 
     /**
      * Fields start empty, matching the defaults buildPartial applies to unset fields.
      */
     public ClientInfoBuilder() {
         super(null);
-        this.clientName = com.google.protobuf.o_2.m;
-        this.clientLocale = com.google.protobuf.o_2.m;
+        this.clientName = com.google.protobuf.LeafByteString.m;
+        this.clientLocale = com.google.protobuf.LeafByteString.m;
         this.userAgent = "";
-        this.platform = com.google.protobuf.o_2.m;
+        this.platform = com.google.protobuf.LeafByteString.m;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ClientInfoBuilder extends k2_2 implements u3_2 {
         if(clientInfo.isInitialized()) {
             return clientInfo;
         }
-        throw com.google.protobuf.a_2.newUninitializedMessageException(clientInfo);
+        throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(clientInfo);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ClientInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return ChallengeProto.clientVersionDescriptor;
     }
 
@@ -63,7 +63,7 @@ public final class ClientInfoBuilder extends k2_2 implements u3_2 {
         // Every field is reset to its default first, so unset fields never carry builder values
         // into the message.
         clientInfo.clientVersion = 0;
-        com.google.protobuf.o_2 empty = com.google.protobuf.o_2.m;
+        com.google.protobuf.LeafByteString empty = com.google.protobuf.LeafByteString.m;
         clientInfo.clientName = empty;
         clientInfo.clientLocale = empty;
         clientInfo.userAgent = "";
@@ -128,7 +128,7 @@ public final class ClientInfoBuilder extends k2_2 implements u3_2 {
             this.onChanged();
         }
         if(clientInfo.hasClientName()) {
-            com.google.protobuf.o_2 otherClientName = clientInfo.clientName;
+            com.google.protobuf.LeafByteString otherClientName = clientInfo.clientName;
             // Throws NullPointerException if the other message holds null for this field.
             otherClientName.getClass();
             this.clientName = otherClientName;
@@ -136,7 +136,7 @@ public final class ClientInfoBuilder extends k2_2 implements u3_2 {
             this.onChanged();
         }
         if(clientInfo.hasClientLocale()) {
-            com.google.protobuf.o_2 otherClientLocale = clientInfo.clientLocale;
+            com.google.protobuf.LeafByteString otherClientLocale = clientInfo.clientLocale;
             otherClientLocale.getClass();
             this.clientLocale = otherClientLocale;
             this.bitField |= 4;
@@ -148,7 +148,7 @@ public final class ClientInfoBuilder extends k2_2 implements u3_2 {
             this.onChanged();
         }
         if(clientInfo.hasPlatform()) {
-            com.google.protobuf.o_2 otherPlatform = clientInfo.platform;
+            com.google.protobuf.LeafByteString otherPlatform = clientInfo.platform;
             otherPlatform.getClass();
             this.platform = otherPlatform;
             this.bitField |= 16;
@@ -158,7 +158,7 @@ public final class ClientInfoBuilder extends k2_2 implements u3_2 {
         this.onChanged();
     }
 
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();
@@ -227,13 +227,13 @@ public final class ClientInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
@@ -250,19 +250,19 @@ public final class ClientInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         // ClientInfo goes through the field-aware merge; any other message type falls back to the
         // generic merge.
         if(other instanceof ClientInfo) {

@@ -10,7 +10,7 @@ public final class ClientInfoParser extends com.google.protobuf.g_2 {
     }
 
     @Override
-    public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final Object parsePartialFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             ClientInfoBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.toBuilder();
             try {

@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum ClientType implements D2_2 {
+public enum ClientType implements EnumLite {
     PRODUCT_CLIENT(0);
 
     public final int number;

@@ -1,20 +1,20 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 
 /**
  * Message with three optional sub-messages (fields 10, 20 and 30).
  */
-public final class Composite extends z2_2 implements u3_2 {
+public final class Composite extends GeneratedMessageV3 implements MessageOrBuilder {
 
     /**
      * Shared empty instance. Builders test identity against it to skip merges that would change
@@ -42,7 +42,7 @@ public final class Composite extends z2_2 implements u3_2 {
     }
 
     public static boolean useFieldBuilders() {
-        return z2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public final boolean hasInner() {
@@ -69,7 +69,7 @@ public final class Composite extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Composite();
     }
 
@@ -164,7 +164,7 @@ public final class Composite extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(com.google.protobuf.w_2 output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in field-number order 10, 20, 30, then unknown fields.
         // getSerializedSize must count the same fields under the same bits.
         if ((inner & 1) != 0) {
@@ -187,20 +187,20 @@ public final class Composite extends z2_2 implements u3_2 {
         if (size != -1) return size;
         size = 0;
         if ((inner & 1) != 0) {
-            size += com.google.protobuf.w_2.z(10, getInner());
+            size += com.google.protobuf.CodedOutputStream.z(10, getInner());
         }
         if ((inner & 2) != 0) {
-            size += com.google.protobuf.w_2.z(20, getNested());
+            size += com.google.protobuf.CodedOutputStream.z(20, getNested());
         }
         if ((inner & 4) != 0) {
-            size += com.google.protobuf.w_2.z(30, getExtra());
+            size += com.google.protobuf.CodedOutputStream.z(30, getExtra());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
     }
 
-    public Composite(k2_2 builder) {
+    public Composite(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 

@@ -2,12 +2,12 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -17,16 +17,16 @@ import java.io.IOException;
  * never in both. Once a field builder exists, the plain field is null and every read must go
  * through the builder.
  */
-public final class CompositeBuilder extends k2_2 implements u3_2 {
+public final class CompositeBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
     public Inner inner;
-    public com.google.protobuf.L3_2 innerBuilder;
+    public com.google.protobuf.SingleFieldBuilderV3 innerBuilder;
 
     public EnumRecord extra;
-    public com.google.protobuf.L3_2 extraBuilder;
+    public com.google.protobuf.SingleFieldBuilderV3 extraBuilder;
 
     public BytesPairMessage nested;
-    public com.google.protobuf.L3_2 nestedBuilder;
+    public com.google.protobuf.SingleFieldBuilderV3 nestedBuilder;
 
     /**
      * Bitfield: bit0=inner, bit1=nested, bit2=extra.
@@ -54,14 +54,14 @@ public final class CompositeBuilder extends k2_2 implements u3_2 {
     public CompositeBuilder(l2_2 parent) { super(parent); }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.compositeDescriptor;
     }
 
     @Override
     public final p3_2 build() {
         Composite result = buildPartial();
-        if (!result.isInitialized()) throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+        if (!result.isInitialized()) throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         return result;
     }
 
@@ -176,24 +176,24 @@ public final class CompositeBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
 
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         if (registry == null) throw new NullPointerException();
         try {
             boolean done = false;
@@ -234,7 +234,7 @@ public final class CompositeBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
@@ -254,7 +254,7 @@ public final class CompositeBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof Composite) {
             mergeComposite((Composite) other);
             return this;
@@ -267,9 +267,9 @@ public final class CompositeBuilder extends k2_2 implements u3_2 {
      * Creating the builder moves ownership. The current value, or the default when null, seeds it,
      * and the plain field is cleared. The other two getters follow the same rule.
      */
-    public final com.google.protobuf.L3_2 getInnerFieldBuilder() {
+    public final com.google.protobuf.SingleFieldBuilderV3 getInnerFieldBuilder() {
         if (innerBuilder == null) {
-            innerBuilder = new com.google.protobuf.L3_2(
+            innerBuilder = new com.google.protobuf.SingleFieldBuilderV3(
                     inner == null ? Inner.DEFAULT_INSTANCE : inner,
                     getParentForChildren(),
                     isClean());
@@ -278,9 +278,9 @@ public final class CompositeBuilder extends k2_2 implements u3_2 {
         return innerBuilder;
     }
 
-    public final com.google.protobuf.L3_2 getExtraFieldBuilder() {
+    public final com.google.protobuf.SingleFieldBuilderV3 getExtraFieldBuilder() {
         if (extraBuilder == null) {
-            extraBuilder = new com.google.protobuf.L3_2(
+            extraBuilder = new com.google.protobuf.SingleFieldBuilderV3(
                     extra == null ? EnumRecord.defaultInstance : extra,
                     getParentForChildren(),
                     isClean());
@@ -289,9 +289,9 @@ public final class CompositeBuilder extends k2_2 implements u3_2 {
         return extraBuilder;
     }
 
-    public final com.google.protobuf.L3_2 getNestedFieldBuilder() {
+    public final com.google.protobuf.SingleFieldBuilderV3 getNestedFieldBuilder() {
         if (nestedBuilder == null) {
-            nestedBuilder = new com.google.protobuf.L3_2(
+            nestedBuilder = new com.google.protobuf.SingleFieldBuilderV3(
                     nested == null ? BytesPairMessage.DEFAULT_INSTANCE : nested,
                     getParentForChildren(),
                     isClean());

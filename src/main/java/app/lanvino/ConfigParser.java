@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class ConfigParser extends com.google.protobuf.g_2 {
 
     @Override
-    public Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public Object parsePartialFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             ContentBuilder newBuilder = Config.defaultInstance.toBuilder();
             try {

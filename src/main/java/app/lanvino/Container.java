@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Container extends z2_2 implements u3_2 {
+public final class Container extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Container DEFAULT_INSTANCE = new Container();
     public static final Container defaultInstance = DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ public final class Container extends z2_2 implements u3_2 {
     public Container() {
     }
 
-    public Container(k2_2 builder) {
+    public Container(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -93,7 +93,7 @@ public final class Container extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasHeader()) output.S(10, getHeader());
         if (hasDetails()) output.S(20, getDetails());
         if (hasExtras()) output.S(30, getExtras());
@@ -105,9 +105,9 @@ public final class Container extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasHeader()) size += w_2.z(10, getHeader());
-        if (hasDetails()) size += w_2.z(20, getDetails());
-        if (hasExtras()) size += w_2.z(30, getExtras());
+        if (hasHeader()) size += CodedOutputStream.z(10, getHeader());
+        if (hasDetails()) size += CodedOutputStream.z(20, getDetails());
+        if (hasExtras()) size += CodedOutputStream.z(30, getExtras());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

@@ -1,14 +1,14 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.util.Objects;
@@ -17,14 +17,14 @@ import java.util.Objects;
  * Builder for Container. Bits 1, 2 and 4 of bitField mark header, details and extras as set. Each
  * field lives either in its plain field or in its nested builder, never both.
  */
-public final class ContainerBuilder extends k2_2 implements u3_2 {
+public final class ContainerBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
    public int bitField;
    public Header header;
-   public L3_2 headerBuilder;
+   public SingleFieldBuilderV3 headerBuilder;
    public Details details;
-   public L3_2 details_;
+   public SingleFieldBuilderV3 details_;
    public Extras extras;
-   public L3_2 extras_;
+   public SingleFieldBuilderV3 extras_;
 
    /**
     * With alwaysUseFieldBuilders on, all three nested builders are created up front.
@@ -57,7 +57,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
       // has to be present and is not checked further. A missing field makes this false even if the
       // others are complete.
       if ((bits & 1) != 0 && (bits & 2) != 0 && (bits & 4) != 0) {
-         L3_2 headerFieldBuilder = this.headerBuilder;
+         SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
          Header currentHeader;
          if (headerFieldBuilder == null) {
             currentHeader = this.header;
@@ -69,7 +69,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
          }
 
          if (currentHeader.isInitialized()) {
-            L3_2 detailsFieldBuilder = this.details_;
+            SingleFieldBuilderV3 detailsFieldBuilder = this.details_;
             Details currentDetails;
             if (detailsFieldBuilder == null) {
                currentDetails = this.details;
@@ -90,7 +90,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.t1_2 getDescriptorForType() {
+   public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
       return CredentialsProto.containerDescriptor;
    }
 
@@ -100,7 +100,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
       if (result.isInitialized()) {
          return result;
       }
-      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
    }
 
    @Override
@@ -120,7 +120,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
       if (from != 0) {
          int to;
          if ((from & 1) != 0) {
-            L3_2 headerFieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
             result.header = (Header)(headerFieldBuilder == null ? this.header : headerFieldBuilder.a());
             to = 1;
          } else {
@@ -129,14 +129,14 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
 
          int withDetails = to;
          if ((from & 2) != 0) {
-            L3_2 detailsFieldBuilder = this.details_;
+            SingleFieldBuilderV3 detailsFieldBuilder = this.details_;
             result.details = (Details)(detailsFieldBuilder == null ? this.details : detailsFieldBuilder.a());
             withDetails = to | 2;
          }
 
          to = withDetails;
          if ((from & 4) != 0) {
-            L3_2 extrasFieldBuilder = this.extras_;
+            SingleFieldBuilderV3 extrasFieldBuilder = this.extras_;
             result.extras = (Extras)(extrasFieldBuilder == null ? this.extras : extrasFieldBuilder.a());
             to = withDetails | 4;
          }
@@ -149,13 +149,13 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }
@@ -172,19 +172,19 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
       if (other instanceof Container) {
          this.mergeContainer((Container)other);
          return this;
@@ -198,8 +198,8 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
     * The nested builder is made once, seeded from extras or the default instance. After that
     * extras is null, so reads must check extras_ first.
     */
-   public final L3_2 getExtrasFieldBuilder() {
-      L3_2 builder = this.extras_;
+   public final SingleFieldBuilderV3 getExtrasFieldBuilder() {
+      SingleFieldBuilderV3 builder = this.extras_;
       if (builder == null) {
          Extras current;
          if (builder == null) {
@@ -215,7 +215,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
 
          l2_2 parent = this.getParentForChildren();
          boolean clean = this.isClean();
-         this.extras_ = new L3_2(current, parent, clean);
+         this.extras_ = new SingleFieldBuilderV3(current, parent, clean);
          this.extras = null;
       }
 
@@ -225,8 +225,8 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
    /**
     * Same as for extras: after this runs header is null and headerBuilder holds the value.
     */
-   public final L3_2 getHeaderFieldBuilder() {
-      L3_2 builder = this.headerBuilder;
+   public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
+      SingleFieldBuilderV3 builder = this.headerBuilder;
       if (builder == null) {
          Header current;
          if (builder == null) {
@@ -242,7 +242,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
 
          l2_2 parent = this.getParentForChildren();
          boolean clean = this.isClean();
-         this.headerBuilder = new L3_2(current, parent, clean);
+         this.headerBuilder = new SingleFieldBuilderV3(current, parent, clean);
          this.header = null;
       }
 
@@ -252,8 +252,8 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
    /**
     * Same as for extras: after this runs details is null and details_ holds the value.
     */
-   public final L3_2 getDetailsFieldBuilder() {
-      L3_2 builder = this.details_;
+   public final SingleFieldBuilderV3 getDetailsFieldBuilder() {
+      SingleFieldBuilderV3 builder = this.details_;
       if (builder == null) {
          Details current;
          if (builder == null) {
@@ -269,7 +269,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
 
          l2_2 parent = this.getParentForChildren();
          boolean clean = this.isClean();
-         this.details_ = new L3_2(current, parent, clean);
+         this.details_ = new SingleFieldBuilderV3(current, parent, clean);
          this.details = null;
       }
 
@@ -283,7 +283,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
       }
       if (other.hasHeader()) {
          Header otherHeader = other.getHeader();
-         L3_2 headerFieldBuilder = this.headerBuilder;
+         SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
          int headerBits;
          if (headerFieldBuilder == null) {
             headerBits = this.bitField;
@@ -311,7 +311,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
 
       if (other.hasDetails()) {
          Details otherDetails = other.getDetails();
-         L3_2 detailsFieldBuilder = this.details_;
+         SingleFieldBuilderV3 detailsFieldBuilder = this.details_;
          int detailsBits;
          if (detailsFieldBuilder == null) {
             detailsBits = this.bitField;
@@ -339,7 +339,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
 
       if (other.hasExtras()) {
          Extras otherExtras = other.getExtras();
-         L3_2 extrasFieldBuilder = this.extras_;
+         SingleFieldBuilderV3 extrasFieldBuilder = this.extras_;
          int extrasBits;
          if (extrasFieldBuilder == null) {
             extrasBits = this.bitField;
@@ -370,7 +370,7 @@ public final class ContainerBuilder extends k2_2 implements u3_2 {
       this.onChanged();
    }
 
-   public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       try {
          Objects.requireNonNull(registry);
          boolean done = false;

@@ -1,14 +1,14 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Content extends z2_2 implements u3_2 {
+public final class Content extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Content DEFAULT_INSTANCE = new Content();
     public static final ResponseInfoParser PARSER = new ResponseInfoParser();
@@ -16,7 +16,7 @@ public final class Content extends z2_2 implements u3_2 {
     public Content() {
     }
 
-    public Content(k2_2 builder) {
+    public Content(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 

@@ -2,16 +2,16 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 public final class ContentBuilder extends
-    k2_2 implements u3_2 {
+    GeneratedMessageV3Builder implements MessageOrBuilder {
   public int bitField0;
 
   @Override
@@ -23,7 +23,7 @@ public final class ContentBuilder extends
 
   public ContentBuilder() {
     super(null);
-    body = com.google.protobuf.o_2.m;
+    body = com.google.protobuf.LeafByteString.m;
   }
 
   public ContentBuilder(
@@ -32,7 +32,7 @@ public final class ContentBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.t1_2
+  public final com.google.protobuf.DescriptorsDescriptor
       getDescriptorForType() {
     return LoginProto.publicKeyDescriptor;
   }
@@ -51,7 +51,7 @@ public final class ContentBuilder extends
   public final p3_2 build() {
     Config result = buildPartial();
     if (!result.isInitialized()) {
-      throw com.google.protobuf.a_2.newUninitializedMessageException(
+      throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(
           result);
     }
     return result;
@@ -60,7 +60,7 @@ public final class ContentBuilder extends
   @Override
   public final Config buildPartial() {
     Config result = new Config(this);
-    result.body = com.google.protobuf.o_2.m;
+    result.body = com.google.protobuf.LeafByteString.m;
     result.memoizedIsInitialized = -1;
     int from_bits = bitField0;
     if (from_bits != 0) {
@@ -76,7 +76,7 @@ public final class ContentBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+  public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
     if (other instanceof Config) {
       mergeBody((Config)other);
       return this;
@@ -89,7 +89,7 @@ public final class ContentBuilder extends
   public final void mergeBody(Config other) {
     if (other == Config.DEFAULT_INSTANCE) return;
     if (other.hasBody()) {
-      com.google.protobuf.o_2 otherBody = other.body;
+      com.google.protobuf.LeafByteString otherBody = other.body;
       if (otherBody == null) { throw new NullPointerException(); }
       body = otherBody;
       bitField0 |= 0x00000001;
@@ -105,8 +105,8 @@ public final class ContentBuilder extends
   }
 
   public final void parseFieldsFrom(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry) {
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry) {
     try {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -144,31 +144,31 @@ public final class ContentBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom_29(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry) {
+  public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry) {
     parseFieldsFrom(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.e_2 mergeFrom(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry) {
+  public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry) {
     parseFieldsFrom(input, extensionRegistry);
     return this;
   }
 
   @Override
   public final o3_2 mergeFrom_12(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry) {
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry) {
     parseFieldsFrom(input, extensionRegistry);
     return this;
   }
 
   // bytes field 10, required for isInitialized
-  public com.google.protobuf.o_2 body;
+  public com.google.protobuf.LeafByteString body;
 
   @Override
   public final o3_2 setUnknownFields(
@@ -178,7 +178,7 @@ public final class ContentBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeUnknownFields_2(
+  public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(
       final g4_2 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;

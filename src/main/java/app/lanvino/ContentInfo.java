@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class ContentInfo extends z2_2 implements u3_2 {
+public final class ContentInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final ContentInfo defaultInstance = new ContentInfo();
     public static final WrapperParser PARSER = new WrapperParser();
@@ -22,12 +22,12 @@ public final class ContentInfo extends z2_2 implements u3_2 {
     public ContentInfo() {
     }
 
-    public ContentInfo(k2_2 builder) {
+    public ContentInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
     public static boolean usesFieldBuilders() {
-        return z2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public final boolean hasKeyMaterial() {
@@ -83,7 +83,7 @@ public final class ContentInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasKeyMaterial()) output.S(10, getKeyMaterial());
         if (hasParams()) output.S(20, getParams());
         getUnknownFields().writeTo(output);
@@ -94,8 +94,8 @@ public final class ContentInfo extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasKeyMaterial()) size += w_2.z(10, getKeyMaterial());
-        if (hasParams()) size += w_2.z(20, getParams());
+        if (hasKeyMaterial()) size += CodedOutputStream.z(10, getKeyMaterial());
+        if (hasParams()) size += CodedOutputStream.z(20, getParams());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum CpuArch implements D2_2 {
+public enum CpuArch implements EnumLite {
     CPU_UNKNOWN(0);
 
     public final int number;

@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Credentials extends z2_2 implements u3_2 {
+public final class Credentials extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Credentials DEFAULT_INSTANCE = new Credentials();
     public static final Credentials defaultInstance = DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class Credentials extends z2_2 implements u3_2 {
     public Credentials() {
     }
 
-    public Credentials(k2_2 builder) {
+    public Credentials(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -70,7 +70,7 @@ public final class Credentials extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasSubMessage()) output.S(10, getSubMessage());
         getUnknownFields().writeTo(output);
     }
@@ -80,7 +80,7 @@ public final class Credentials extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasSubMessage()) size += w_2.z(10, getSubMessage());
+        if (hasSubMessage()) size += CodedOutputStream.z(10, getSubMessage());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

@@ -1,20 +1,20 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-public final class CredentialsBuilder extends k2_2 implements u3_2 {
+public final class CredentialsBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField0;
     public BlobRecord subMessage;
-    public L3_2 subMessageBuilder;
+    public SingleFieldBuilderV3 subMessageBuilder;
 
     public CredentialsBuilder() {
         super(null);
@@ -28,7 +28,7 @@ public final class CredentialsBuilder extends k2_2 implements u3_2 {
     build() {
         Credentials result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -40,7 +40,7 @@ public final class CredentialsBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2
+    public final com.google.protobuf.DescriptorsDescriptor
     getDescriptorForType() {
         return CredentialsProto.credentialsDescriptor;
     }
@@ -81,10 +81,10 @@ public final class CredentialsBuilder extends k2_2 implements u3_2 {
         return true;
     }
 
-    public final L3_2
+    public final SingleFieldBuilderV3
     getSubMessageFieldBuilder() {
         if (subMessageBuilder == null) {
-            subMessageBuilder = new L3_2(
+            subMessageBuilder = new SingleFieldBuilderV3(
                     subMessage != null ? subMessage : BlobRecord.DEFAULT_INSTANCE,
                     getParentForChildren(), isClean());
             subMessage = null;
@@ -116,7 +116,7 @@ public final class CredentialsBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -163,13 +163,13 @@ public final class CredentialsBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -187,19 +187,19 @@ public final class CredentialsBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof Credentials) {
             mergeCredentials((Credentials) other);
             return this;

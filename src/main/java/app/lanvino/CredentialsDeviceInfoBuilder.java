@@ -4,14 +4,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.e_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.AbstractMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import j$.util.DesugarCollections;
@@ -25,7 +25,7 @@ import java.util.List;
  * Builder for DeviceInfo. clientType, osType and timestamp must all be set for build(); the
  * features list is optional.
  */
-public final class CredentialsDeviceInfoBuilder extends k2_2 implements u3_2 {
+public final class CredentialsDeviceInfoBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     /**
      * Builder bits: 1 clientType, 2 features is a private mutable copy, 4 osType, 8 timestamp. The
      * message numbers its bits differently; see buildPartial.
@@ -54,7 +54,7 @@ public final class CredentialsDeviceInfoBuilder extends k2_2 implements u3_2 {
         if (result.isInitialized()) {
             return result;
         }
-        throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CredentialsDeviceInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.DEVICE_INFO_DESCRIPTOR;
     }
 
@@ -73,13 +73,13 @@ public final class CredentialsDeviceInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -91,7 +91,7 @@ public final class CredentialsDeviceInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -103,7 +103,7 @@ public final class CredentialsDeviceInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof DeviceInfo) {
             mergeFromMessage((DeviceInfo) other);
             return this;

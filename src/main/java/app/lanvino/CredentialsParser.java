@@ -7,7 +7,7 @@ import java.io.IOException;
 
 public final class CredentialsParser extends com.google.protobuf.g_2 {
     @Override
-    public final Object parsePartialFrom(com.google.protobuf.s_2 codedInputStream, com.google.protobuf.W1_2 extensionRegistryLite) {
+    public final Object parsePartialFrom(com.google.protobuf.ArrayDecoder codedInputStream, com.google.protobuf.ExtensionRegistry extensionRegistryLite) {
         try {
             CredentialsBuilder builder2 = Credentials.DEFAULT_INSTANCE.toBuilder();
             try {

@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum CryptoSuite implements D2_2 {
+public enum CryptoSuite implements EnumLite {
     /**
      * <code>CRYPTO_SUITE_SHANNON = 0;</code>
      */

@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Details extends z2_2 implements u3_2 {
+public final class Details extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Details DEFAULT_INSTANCE = new Details();
     public static final LanviNoEnvelopeParser PARSER = new LanviNoEnvelopeParser();
@@ -20,7 +20,7 @@ public final class Details extends z2_2 implements u3_2 {
     public Details() {
     }
 
-    public Details(k2_2 builder) {
+    public Details(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -68,7 +68,7 @@ public final class Details extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasLanviNo()) output.S(10, getValue());
         getUnknownFields().writeTo(output);
     }
@@ -78,7 +78,7 @@ public final class Details extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasLanviNo()) size += w_2.z(10, getValue());
+        if (hasLanviNo()) size += CodedOutputStream.z(10, getValue());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum DeviceBrand implements D2_2 {
+public enum DeviceBrand implements EnumLite {
     BRAND_UNBRANDED(0),
     BRAND_INQ(1),
     BRAND_HTC(2),

@@ -1,19 +1,19 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 
-public final class DeviceInfo extends z2_2 implements u3_2 {
+public final class DeviceInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
     public static final DeviceInfo defaultInstance = DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
     public DeviceInfo() {
     }
 
-    public DeviceInfo(k2_2 builder) {
+    public DeviceInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -133,7 +133,7 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasCpu()) output.Q(10, cpu_);
         if (hasMemory()) output.writeUInt32(20, memory_);
         if (hasStorage()) output.writeUInt32(30, storage_);
@@ -142,8 +142,8 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
         if (hasOs()) output.Q(60, os_);
         if (hasHeight()) output.writeUInt32(70, height_);
         if (hasDensity()) output.writeUInt32(80, density_);
-        if (hasModel()) z2_2.writeString(output, 90, model_);
-        if (hasVersion()) z2_2.writeString(output, 100, version_);
+        if (hasModel()) GeneratedMessageV3.writeString(output, 90, model_);
+        if (hasVersion()) GeneratedMessageV3.writeString(output, 100, version_);
         if (hasClientType()) output.Q(10, clientType);
         for (int value : features) output.Q(20, value);
         if (hasOsType()) output.Q(30, osType);
@@ -156,20 +156,20 @@ public final class DeviceInfo extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasCpu()) size += w_2.x(10, cpu_);
-        if (hasMemory()) size += w_2.computeUInt32Size(20, memory_);
-        if (hasStorage()) size += w_2.computeUInt32Size(30, storage_);
-        if (hasBrand()) size += w_2.x(40, brand_);
-        if (hasWidth()) size += w_2.computeUInt32Size(50, width_);
-        if (hasOs()) size += w_2.x(60, os_);
-        if (hasHeight()) size += w_2.computeUInt32Size(70, height_);
-        if (hasDensity()) size += w_2.computeUInt32Size(80, density_);
-        if (hasModel()) size += z2_2.computeStringSize(90, model_);
-        if (hasVersion()) size += z2_2.computeStringSize(100, version_);
-        if (hasClientType()) size += w_2.x(10, clientType);
-        for (int value : features) size += w_2.w(20, value);
-        if (hasOsType()) size += w_2.x(30, osType);
-        if (hasTimestamp()) size += w_2.computeUInt64Size(40, timestamp);
+        if (hasCpu()) size += CodedOutputStream.x(10, cpu_);
+        if (hasMemory()) size += CodedOutputStream.computeUInt32Size(20, memory_);
+        if (hasStorage()) size += CodedOutputStream.computeUInt32Size(30, storage_);
+        if (hasBrand()) size += CodedOutputStream.x(40, brand_);
+        if (hasWidth()) size += CodedOutputStream.computeUInt32Size(50, width_);
+        if (hasOs()) size += CodedOutputStream.x(60, os_);
+        if (hasHeight()) size += CodedOutputStream.computeUInt32Size(70, height_);
+        if (hasDensity()) size += CodedOutputStream.computeUInt32Size(80, density_);
+        if (hasModel()) size += GeneratedMessageV3.computeStringSize(90, model_);
+        if (hasVersion()) size += GeneratedMessageV3.computeStringSize(100, version_);
+        if (hasClientType()) size += CodedOutputStream.x(10, clientType);
+        for (int value : features) size += CodedOutputStream.w(20, value);
+        if (hasOsType()) size += CodedOutputStream.x(30, osType);
+        if (hasTimestamp()) size += CodedOutputStream.computeUInt64Size(40, timestamp);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

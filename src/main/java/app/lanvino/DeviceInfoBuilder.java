@@ -2,17 +2,17 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.Serializable;
 
-public final class DeviceInfoBuilder extends k2_2 implements u3_2 {
+public final class DeviceInfoBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bits;
     public int memory_;
     public int storage_;
@@ -38,7 +38,7 @@ public final class DeviceInfoBuilder extends k2_2 implements u3_2 {
     public final p3_2 build() {
         DeviceInfo result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -49,7 +49,7 @@ public final class DeviceInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return LoginProto.clientInfoDescriptor;
     }
 
@@ -198,7 +198,7 @@ public final class DeviceInfoBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             extensionRegistry.getClass();
             int done = 0;
@@ -293,13 +293,13 @@ public final class DeviceInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -316,19 +316,19 @@ public final class DeviceInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof DeviceInfo) {
             mergeFrom((DeviceInfo) other);
             return this;

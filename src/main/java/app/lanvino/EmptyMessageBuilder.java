@@ -2,13 +2,13 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -17,8 +17,8 @@ import java.io.IOException;
  * Builder for a message with no declared fields; the only data it ever carries is unknown fields.
  */
 public final class EmptyMessageBuilder extends
-        k2_2 implements
-        u3_2 {
+        GeneratedMessageV3Builder implements
+        MessageOrBuilder {
 
     public EmptyMessageBuilder(
             l2_2 parent) {
@@ -26,7 +26,7 @@ public final class EmptyMessageBuilder extends
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.emptyMessageDescriptor;
     }
 
@@ -38,7 +38,7 @@ public final class EmptyMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof EmptyMessage) {
             EmptyMessage message = (EmptyMessage) other;
             // Merging the shared default instance changes nothing, so it returns without marking
@@ -61,8 +61,8 @@ public final class EmptyMessageBuilder extends
     }
 
     public final void mergeFromStream(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+            com.google.protobuf.ArrayDecoder input,
+            com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -103,7 +103,7 @@ public final class EmptyMessageBuilder extends
     public final p3_2 build() {
         EmptyMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -123,7 +123,7 @@ public final class EmptyMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         // Every stream-merge overload runs this one parse path and returns the builder for
         // chaining.
         mergeFromStream(input, extensionRegistry);
@@ -131,7 +131,7 @@ public final class EmptyMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -148,13 +148,13 @@ public final class EmptyMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -9,8 +9,8 @@ public final class EmptyMessageParser extends com.google.protobuf.g_2 {
 
   @Override
   public final Object parsePartialFrom(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry)
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry)
       throws O2_2 {
     // Parsing always starts from an empty builder, so nothing from earlier input carries over.
     LoginEmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();

@@ -1,6 +1,6 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
@@ -15,7 +15,7 @@ public final class EmptyRecord extends LanviNo {
     public EmptyRecord() {
     }
 
-    public EmptyRecord(k2_2 builder) {
+    public EmptyRecord(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 

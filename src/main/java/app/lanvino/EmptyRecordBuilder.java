@@ -2,27 +2,27 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Builder for a message with no known fields: every non-zero tag is kept as an unknown field, and
  * the builder always reports itself initialized.
  */
-public final class EmptyRecordBuilder extends k2_2 implements u3_2 {
+public final class EmptyRecordBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     @Override
     public final p3_2 build() {
         EmptyRecord emptyRecord = this.buildPartial();
         if(emptyRecord.isInitialized()) {
             return emptyRecord;
         }
-        throw com.google.protobuf.a_2.newUninitializedMessageException(emptyRecord);
+        throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(emptyRecord);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class EmptyRecordBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.emptyRecordDescriptor;
     }
 
@@ -56,7 +56,7 @@ public final class EmptyRecordBuilder extends k2_2 implements u3_2 {
         return true;
     }
 
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();
@@ -94,13 +94,13 @@ public final class EmptyRecordBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
@@ -117,22 +117,22 @@ public final class EmptyRecordBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         // Only unknown fields carry over; merging the shared default instance changes nothing.
         if(other instanceof EmptyRecord) {
-            z2_2 emptyRecord = (EmptyRecord)other;
+            GeneratedMessageV3 emptyRecord = (EmptyRecord)other;
             if(emptyRecord == EmptyRecord.DEFAULT_INSTANCE) {
                 return this;
             }

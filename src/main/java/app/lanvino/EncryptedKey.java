@@ -1,28 +1,28 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class EncryptedKey extends z2_2 implements u3_2 {
+public final class EncryptedKey extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final EncryptedKey DEFAULT_INSTANCE = new EncryptedKey();
     public static final EncryptedKey defaultInstance = DEFAULT_INSTANCE;
 
     public int bitField;
-    public com.google.protobuf.o_2 key = com.google.protobuf.o_2.m;
-    public com.google.protobuf.o_2 salt = com.google.protobuf.o_2.m;
+    public com.google.protobuf.LeafByteString key = com.google.protobuf.LeafByteString.m;
+    public com.google.protobuf.LeafByteString salt = com.google.protobuf.LeafByteString.m;
     public byte memoizedIsInitialized = -1;
 
     public EncryptedKey() {
     }
 
-    public EncryptedKey(k2_2 builder) {
+    public EncryptedKey(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -61,8 +61,8 @@ public final class EncryptedKey extends z2_2 implements u3_2 {
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         EncryptedKeyBuilder builder = new EncryptedKeyBuilder(parent);
-        builder.key = com.google.protobuf.o_2.m;
-        builder.salt = com.google.protobuf.o_2.m;
+        builder.key = com.google.protobuf.LeafByteString.m;
+        builder.salt = com.google.protobuf.LeafByteString.m;
         return builder;
     }
 
@@ -74,7 +74,7 @@ public final class EncryptedKey extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasKey()) output.K(10, key);
         if (hasSalt()) output.K(20, salt);
         getUnknownFields().writeTo(output);
@@ -85,8 +85,8 @@ public final class EncryptedKey extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasKey()) size += w_2.u(10, key);
-        if (hasSalt()) size += w_2.u(20, salt);
+        if (hasKey()) size += CodedOutputStream.u(10, key);
+        if (hasSalt()) size += CodedOutputStream.u(20, salt);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

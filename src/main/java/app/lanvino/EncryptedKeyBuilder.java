@@ -2,22 +2,22 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 /**
  * Builder for EncryptedKey. Bit 1 of bitField marks key as set and bit 2 marks salt. Both must be
  * set before build() succeeds.
  */
-public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
+public final class EncryptedKeyBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
-    public com.google.protobuf.o_2 key;
-    public com.google.protobuf.o_2 salt;
+    public com.google.protobuf.LeafByteString key;
+    public com.google.protobuf.LeafByteString salt;
 
     public int bitField;
 
@@ -27,8 +27,8 @@ public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
      */
     public EncryptedKeyBuilder() {
         super(null);
-        this.key = com.google.protobuf.o_2.m;
-        this.salt = com.google.protobuf.o_2.m;
+        this.key = com.google.protobuf.LeafByteString.m;
+        this.salt = com.google.protobuf.LeafByteString.m;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
         // salt throws instead of returning a message.
         EncryptedKey encryptedKey = buildPartial();
         if (!encryptedKey.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(encryptedKey);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(encryptedKey);
         }
         return encryptedKey;
     }
@@ -48,7 +48,7 @@ public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public com.google.protobuf.t1_2 getDescriptorForType() {
+    public com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return LoginProto.encryptedKeyTypeDescriptor;
     }
 
@@ -57,8 +57,8 @@ public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
         // The fields are reset first and then copied only where the builder's bit is set. A value
         // assigned to key or salt without its bit is dropped.
         EncryptedKey encryptedKey = new EncryptedKey(this);
-        encryptedKey.key = com.google.protobuf.o_2.m;
-        encryptedKey.salt = com.google.protobuf.o_2.m;
+        encryptedKey.key = com.google.protobuf.LeafByteString.m;
+        encryptedKey.salt = com.google.protobuf.LeafByteString.m;
         encryptedKey.memoizedIsInitialized = -1;
         int from_bitField = bitField;
         int to_bitField = 0;
@@ -101,7 +101,7 @@ public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
         // Only fields present in the source overwrite this builder. Absent ones keep their current
         // value.
         if (encryptedKey.hasKey()) {
-            com.google.protobuf.o_2 otherKey = encryptedKey.key;
+            com.google.protobuf.LeafByteString otherKey = encryptedKey.key;
             // null check
             otherKey.getClass();
             this.key = otherKey;
@@ -109,7 +109,7 @@ public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
             onChanged();
         }
         if (encryptedKey.hasSalt()) {
-            com.google.protobuf.o_2 otherSalt = encryptedKey.salt;
+            com.google.protobuf.LeafByteString otherSalt = encryptedKey.salt;
             // null check
             otherSalt.getClass();
             this.salt = otherSalt;
@@ -120,7 +120,7 @@ public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public void parseFieldsFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public void parseFieldsFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             // rejects a null registry
             extensionRegistry.getClass();
@@ -171,13 +171,13 @@ public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -194,19 +194,19 @@ public final class EncryptedKeyBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof EncryptedKey) {
             mergeFrom((EncryptedKey) other);
             return this;

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class EnumEnvelopeParser extends com.google.protobuf.g_2 {
 
     @Override
-    public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws O2_2 {
+    public final Object parsePartialFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws O2_2 {
         CompositeBuilder builder = Composite.DEFAULT_INSTANCE.toBuilder();
         try {
             if (false) {

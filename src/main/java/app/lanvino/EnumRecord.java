@@ -1,14 +1,14 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class EnumRecord extends z2_2 implements u3_2 {
+public final class EnumRecord extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final EnumRecord defaultInstance = new EnumRecord();
     public static final RecordParser PARSER = new RecordParser();
@@ -16,7 +16,7 @@ public final class EnumRecord extends z2_2 implements u3_2 {
     public EnumRecord() {
     }
 
-    public EnumRecord(k2_2 builder) {
+    public EnumRecord(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 

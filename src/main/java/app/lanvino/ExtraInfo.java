@@ -1,10 +1,10 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
-public abstract class ExtraInfo extends z2_2 implements u3_2 {
+public abstract class ExtraInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
     public static final EmptyMessage defaultInstance = DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public abstract class ExtraInfo extends z2_2 implements u3_2 {
     protected ExtraInfo() {
     }
 
-    protected ExtraInfo(k2_2 builder) {
+    protected ExtraInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 }

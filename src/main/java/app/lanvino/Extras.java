@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Extras extends z2_2 implements u3_2 {
+public final class Extras extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Extras DEFAULT_INSTANCE = new Extras();
     public static final OuterMessageParser PARSER = new OuterMessageParser();
@@ -21,7 +21,7 @@ public final class Extras extends z2_2 implements u3_2 {
     public Extras() {
     }
 
-    public Extras(k2_2 builder) {
+    public Extras(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -78,7 +78,7 @@ public final class Extras extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasFirstField()) output.S(10, getFirstField());
         if (hasSecondField()) output.S(20, getSecondField());
         getUnknownFields().writeTo(output);
@@ -89,8 +89,8 @@ public final class Extras extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasFirstField()) size += w_2.z(10, getFirstField());
-        if (hasSecondField()) size += w_2.z(20, getSecondField());
+        if (hasFirstField()) size += CodedOutputStream.z(10, getFirstField());
+        if (hasSecondField()) size += CodedOutputStream.z(20, getSecondField());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

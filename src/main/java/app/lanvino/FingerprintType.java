@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum FingerprintType implements D2_2 {
+public enum FingerprintType implements EnumLite {
     FINGERPRINT_GRAIN(0),
     FINGERPRINT_HMAC_RIPEMD(1);
 

@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class FirstMessage extends z2_2 implements u3_2 {
+public final class FirstMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final FirstMessage DEFAULT_INSTANCE = new FirstMessage();
     public static final ResponseParser PARSER = new ResponseParser();
@@ -20,7 +20,7 @@ public final class FirstMessage extends z2_2 implements u3_2 {
     public FirstMessage() {
     }
 
-    public FirstMessage(k2_2 builder) {
+    public FirstMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -58,7 +58,7 @@ public final class FirstMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasValue()) output.Q(1, value_);
         getUnknownFields().writeTo(output);
     }
@@ -68,7 +68,7 @@ public final class FirstMessage extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasValue()) size += w_2.x(1, value_);
+        if (hasValue()) size += CodedOutputStream.x(1, value_);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

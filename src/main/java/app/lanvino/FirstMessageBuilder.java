@@ -6,20 +6,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 /**
  * Builder for FirstMessage with one int field. Bit 1 of bitField0_ records that value_ was set, so
  * a set 0 is told apart from an unset one.
  */
-public final class FirstMessageBuilder extends k2_2 implements u3_2 {
+public final class FirstMessageBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField0_;
     public int value_;
 
@@ -55,7 +55,7 @@ public final class FirstMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeFrom(Message other) {
+    public final AbstractMessageBuilder mergeFrom(Message other) {
         if (other instanceof FirstMessage) {
             mergeFromMessage((FirstMessage) other);
             return this;
@@ -69,7 +69,7 @@ public final class FirstMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.firstMessageDescriptor;
     }
 
@@ -98,7 +98,7 @@ public final class FirstMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseFromStream(input, extensionRegistry);
         return this;
     }
@@ -110,7 +110,7 @@ public final class FirstMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageBuilder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseFromStream(input, extensionRegistry);
         return this;
     }
@@ -126,7 +126,7 @@ public final class FirstMessageBuilder extends k2_2 implements u3_2 {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw a_2.newUninitializedMessageException(buildPartial);
+        throw AbstractMessageBuilder.newUninitializedMessageException(buildPartial);
     }
 
     public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -177,7 +177,7 @@ public final class FirstMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }

@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Header extends z2_2 implements u3_2 {
+public final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Header DEFAULT_INSTANCE = new Header();
     public static final Header defaultInstance = DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class Header extends z2_2 implements u3_2 {
     public Header() {
     }
 
-    public Header(k2_2 builder) {
+    public Header(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -91,7 +91,7 @@ public final class Header extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasHeader()) output.S(1, getHeader());
         if (hasBody()) output.S(2, getBody());
         if (hasOptions()) output.S(10, getOptions());
@@ -103,9 +103,9 @@ public final class Header extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasHeader()) size += w_2.z(1, getHeader());
-        if (hasBody()) size += w_2.z(2, getBody());
-        if (hasOptions()) size += w_2.z(10, getOptions());
+        if (hasHeader()) size += CodedOutputStream.z(1, getHeader());
+        if (hasBody()) size += CodedOutputStream.z(2, getBody());
+        if (hasOptions()) size += CodedOutputStream.z(10, getOptions());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

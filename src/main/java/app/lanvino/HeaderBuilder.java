@@ -1,14 +1,14 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.util.Objects;
@@ -17,10 +17,10 @@ import java.util.Objects;
  * Builder for Header. Bit 1 of bitField records that options is set, whether the value sits in
  * options or in optionsBuilder.
  */
-public final class HeaderBuilder extends k2_2 implements u3_2 {
+public final class HeaderBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
    public int bitField;
    public HeaderOptions options;
-   public L3_2 optionsBuilder;
+   public SingleFieldBuilderV3 optionsBuilder;
 
    /**
     * With alwaysUseFieldBuilders on, the nested options builder is created up front instead of on
@@ -51,7 +51,7 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
       // The value comes from optionsBuilder when it exists, otherwise from options, falling back
       // to the default instance.
       if ((this.bitField & 1) != 0) {
-         L3_2 builder = this.optionsBuilder;
+         SingleFieldBuilderV3 builder = this.optionsBuilder;
          HeaderOptions current;
          if (builder == null) {
             current = this.options;
@@ -71,7 +71,7 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.t1_2 getDescriptorForType() {
+   public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
       return CredentialsProto.headerDescriptor;
    }
 
@@ -81,7 +81,7 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
       if (result.isInitialized()) {
          return result;
       }
-      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
          // Options are copied only when bit 1 is set, and the result gets the same bit, so a fresh
          // builder yields a Header with bitField 0.
          if ((from & 1) != 0) {
-            L3_2 builder = this.optionsBuilder;
+            SingleFieldBuilderV3 builder = this.optionsBuilder;
             result.options = (HeaderOptions)(builder == null ? this.options : builder.a());
             to = 1;
          } else {
@@ -116,13 +116,13 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }
@@ -139,19 +139,19 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
       if (other instanceof Header) {
          this.mergeHeader((Header)other);
          return this;
@@ -166,8 +166,8 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
     * options is null and the nested builder holds the value, so every read has to check
     * optionsBuilder first.
     */
-   public final L3_2 getOptionsFieldBuilder() {
-      L3_2 builder = this.optionsBuilder;
+   public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
+      SingleFieldBuilderV3 builder = this.optionsBuilder;
       if (builder == null) {
          HeaderOptions current;
          if (builder == null) {
@@ -183,7 +183,7 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
 
          l2_2 parent = this.getParentForChildren();
          boolean clean = this.isClean();
-         this.optionsBuilder = new L3_2(current, parent, clean);
+         this.optionsBuilder = new SingleFieldBuilderV3(current, parent, clean);
          this.options = null;
       }
 
@@ -197,7 +197,7 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
       }
       if (other.hasOptions()) {
          HeaderOptions otherOptions = other.getOptions();
-         L3_2 builder = this.optionsBuilder;
+         SingleFieldBuilderV3 builder = this.optionsBuilder;
          if (builder == null) {
             int bits = this.bitField;
             if ((bits & 1) != 0) {
@@ -227,7 +227,7 @@ public final class HeaderBuilder extends k2_2 implements u3_2 {
       this.onChanged();
    }
 
-   public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       try {
          Objects.requireNonNull(registry);
          boolean done = false;

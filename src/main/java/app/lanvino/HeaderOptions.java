@@ -1,16 +1,16 @@
 package app.lanvino;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class HeaderOptions extends z2_2 implements u3_2 {
+public final class HeaderOptions extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final HeaderOptions DEFAULT_INSTANCE = new HeaderOptions();
     public static final BlobMessageParser PARSER = new BlobMessageParser();
@@ -22,7 +22,7 @@ public final class HeaderOptions extends z2_2 implements u3_2 {
     public HeaderOptions() {
     }
 
-    public HeaderOptions(k2_2 builder) {
+    public HeaderOptions(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -68,7 +68,7 @@ public final class HeaderOptions extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasPayload()) output.K(10, payload);
         getUnknownFields().writeTo(output);
     }
@@ -78,7 +78,7 @@ public final class HeaderOptions extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasPayload()) size += w_2.u(10, payload);
+        if (hasPayload()) size += CodedOutputStream.u(10, payload);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

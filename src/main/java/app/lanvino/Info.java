@@ -1,21 +1,21 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Info extends z2_2 implements u3_2 {
+public final class Info extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Info defaultInstance = new Info();
 
     public Info() {
     }
 
-    public Info(k2_2 builder) {
+    public Info(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 

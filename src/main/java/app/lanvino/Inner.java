@@ -1,16 +1,16 @@
 package app.lanvino;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Inner extends z2_2 implements u3_2 {
+public final class Inner extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Inner DEFAULT_INSTANCE = new Inner();
     public static final Inner defaultInstance = DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class Inner extends z2_2 implements u3_2 {
     public Inner() {
     }
 
-    public Inner(k2_2 builder) {
+    public Inner(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -118,7 +118,7 @@ public final class Inner extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasHeader()) output.S(10, getHeader());
         if (hasContent()) output.S(20, getContent());
         if (hasStats()) output.S(30, getStats());
@@ -133,12 +133,12 @@ public final class Inner extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasHeader()) size += w_2.z(10, getHeader());
-        if (hasContent()) size += w_2.z(20, getContent());
-        if (hasStats()) size += w_2.z(30, getStats());
-        if (hasSchedule()) size += w_2.z(40, getSchedule());
-        if (hasPayload()) size += w_2.u(50, payload);
-        if (hasChecksum()) size += w_2.u(60, checksum);
+        if (hasHeader()) size += CodedOutputStream.z(10, getHeader());
+        if (hasContent()) size += CodedOutputStream.z(20, getContent());
+        if (hasStats()) size += CodedOutputStream.z(30, getStats());
+        if (hasSchedule()) size += CodedOutputStream.z(40, getSchedule());
+        if (hasPayload()) size += CodedOutputStream.u(50, payload);
+        if (hasChecksum()) size += CodedOutputStream.u(60, checksum);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

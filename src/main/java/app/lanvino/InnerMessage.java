@@ -1,26 +1,26 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class InnerMessage extends z2_2 implements u3_2 {
+public final class InnerMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final InnerMessage DEFAULT_INSTANCE = new InnerMessage();
     public static final InnerMessageParser PARSER = new InnerMessageParser();
 
     public int bitField0_;
-    public com.google.protobuf.o_2 value_ = com.google.protobuf.o_2.m;
+    public com.google.protobuf.LeafByteString value_ = com.google.protobuf.LeafByteString.m;
 
     public InnerMessage() {
     }
 
-    public InnerMessage(k2_2 builder) {
+    public InnerMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -54,7 +54,7 @@ public final class InnerMessage extends z2_2 implements u3_2 {
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         InnerMessageBuilder builder = new InnerMessageBuilder(parent);
-        builder.value_ = com.google.protobuf.o_2.m;
+        builder.value_ = com.google.protobuf.LeafByteString.m;
         return builder;
     }
 
@@ -66,7 +66,7 @@ public final class InnerMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasValue()) output.K(10, value_);
         getUnknownFields().writeTo(output);
     }
@@ -76,7 +76,7 @@ public final class InnerMessage extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasValue()) size += w_2.u(10, value_);
+        if (hasValue()) size += CodedOutputStream.u(10, value_);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

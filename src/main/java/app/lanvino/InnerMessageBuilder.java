@@ -1,19 +1,19 @@
 package app.lanvino;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.ArrayDecoder;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ import java.io.IOException;
  * Builder for InnerMessage. It has one required field 10, and bit 0x1 of bitField0_ marks it as
  * set.
  */
-public final class InnerMessageBuilder extends k2_2        implements u3_2 {
+public final class InnerMessageBuilder extends GeneratedMessageV3Builder        implements MessageOrBuilder {
   @Override
   public x2_2
       internalGetFieldAccessorTable() {
@@ -34,8 +34,8 @@ public final class InnerMessageBuilder extends k2_2        implements u3_2 {
 
   public InnerMessageBuilder() {
     super(null);
-    // This matches the o_2.m that buildPartial assigns when the field is unset.
-    value_ = o_2.m;
+    // This matches the LeafByteString.m that buildPartial assigns when the field is unset.
+    value_ = LeafByteString.m;
   }
 
   public InnerMessageBuilder(
@@ -44,7 +44,7 @@ public final class InnerMessageBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public t1_2
+  public DescriptorsDescriptor
       getDescriptorForType() {
     return LoginProto.hmacDescriptor;
   }
@@ -63,7 +63,7 @@ public final class InnerMessageBuilder extends k2_2        implements u3_2 {
   public p3_2 build() {
     InnerMessage result = buildPartial();
     if (!result.isInitialized()) {
-      throw a_2.newUninitializedMessageException(result);
+      throw AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -71,10 +71,10 @@ public final class InnerMessageBuilder extends k2_2        implements u3_2 {
   @Override
   public InnerMessage buildPartial() {
     InnerMessage result = new InnerMessage(this);
-    result.value_ = o_2.m;
+    result.value_ = LeafByteString.m;
     // -1 means the serialized size will be recomputed when first needed.
     result.memoizedSize = -1;
-    // If no bit is set, the result keeps o_2.m and no presence.
+    // If no bit is set, the result keeps LeafByteString.m and no presence.
     if (bitField0_ != 0) { buildPartial0(result); }
     onBuilt();
     return result;
@@ -91,7 +91,7 @@ public final class InnerMessageBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public a_2 mergeFrom(p3_2 other) {
+  public AbstractMessageBuilder mergeFrom(p3_2 other) {
     if (other instanceof InnerMessage) {
       mergeFrom((InnerMessage)other);
       return this;
@@ -105,7 +105,7 @@ public final class InnerMessageBuilder extends k2_2        implements u3_2 {
     if (other == InnerMessage.DEFAULT_INSTANCE) return;
     // other's value replaces ours when set. Presence here is only ever added, never cleared.
     if (other.hasValue()) {
-      o_2 value = other.value_;
+      LeafByteString value = other.value_;
       if (value == null) { throw new NullPointerException(); }
       value_ = value;
       bitField0_ |= 0x00000001;
@@ -125,8 +125,8 @@ public final class InnerMessageBuilder extends k2_2        implements u3_2 {
   }
 
   public void mergeFromStream(
-      s_2 input,
-      W1_2 extensionRegistry)
+      ArrayDecoder input,
+      ExtensionRegistry extensionRegistry)
       throws IOException {
     // A null registry is rejected before any input is consumed.
     if (extensionRegistry == null) {
@@ -165,13 +165,13 @@ public final class InnerMessageBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public a_2 mergeFrom_29(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public AbstractMessageBuilder mergeFrom_29(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+  public AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;
   }
@@ -183,19 +183,19 @@ public final class InnerMessageBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public e_2 mergeFrom(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public AbstractMessageLiteBuilder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public o3_2 mergeFrom_12(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public o3_2 mergeFrom_12(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   public int bitField0_;
 
-  public o_2 value_;
+  public LeafByteString value_;
 
 }

@@ -1,10 +1,10 @@
 package app.lanvino;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
 import com.google.protobuf.g_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ArrayDecoder;
 
 import java.io.IOException;
 
@@ -15,8 +15,8 @@ public final class InnerMessageParser
     extends g_2 {
   @Override
   public Object parsePartialFrom(
-      s_2 input,
-      W1_2 extensionRegistry)
+      ArrayDecoder input,
+      ExtensionRegistry extensionRegistry)
       throws O2_2 {
     InnerMessageBuilder builder = InnerMessage.DEFAULT_INSTANCE.toBuilder();
     try {

@@ -2,13 +2,13 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -17,8 +17,8 @@ import java.io.IOException;
  * Builder for SecondMessage with one int field (field 1). Bit 0x1 of bitField marks it as set.
  */
 public final class IntMessageBuilder extends
-        k2_2 implements
-        u3_2 {
+        GeneratedMessageV3Builder implements
+        MessageOrBuilder {
 
     public int bitField;
     public int value;
@@ -29,7 +29,7 @@ public final class IntMessageBuilder extends
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.intMessageDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class IntMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof SecondMessage) {
             mergeFrom((SecondMessage) other);
             return this;
@@ -72,8 +72,8 @@ public final class IntMessageBuilder extends
     }
 
     public final void mergeFromStream(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+            com.google.protobuf.ArrayDecoder input,
+            com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -119,7 +119,7 @@ public final class IntMessageBuilder extends
     public final p3_2 build() {
         SecondMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -151,13 +151,13 @@ public final class IntMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -174,13 +174,13 @@ public final class IntMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -3,14 +3,14 @@ package app.lanvino;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -18,18 +18,18 @@ import java.io.IOException;
 /**
  * Builds Header messages. Bit 1 marks header (an EmptyMessage) and bit 2 marks body (a Footer).
  */
-public final class ItemBuilder extends k2_2 implements u3_2 {
+public final class ItemBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public Footer body;
-    public L3_2 bodyBuilder;
+    public SingleFieldBuilderV3 bodyBuilder;
     public EmptyMessage header;
-    public L3_2 headerBuilder;
+    public SingleFieldBuilderV3 headerBuilder;
     public int bits;
 
     @Override
     public final Message build() {
         Header result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -75,27 +75,27 @@ public final class ItemBuilder extends k2_2 implements u3_2 {
         }
     }
 
-    public final L3_2 getBodyFieldBuilder() {
+    public final SingleFieldBuilderV3 getBodyFieldBuilder() {
         // Created at most once. Afterwards body is null and the value lives in bodyBuilder.
         if (bodyBuilder == null) {
             Footer holderVal = null == bodyBuilder ? null == body ? Footer.defaultInstance : body : (Footer) bodyBuilder.e();
-            bodyBuilder = new L3_2(holderVal, getParentForChildren(), isClean());
+            bodyBuilder = new SingleFieldBuilderV3(holderVal, getParentForChildren(), isClean());
             body = null;
         }
         return bodyBuilder;
     }
 
-    public final L3_2 getHeaderFieldBuilder() {
+    public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
         if (headerBuilder == null) {
             EmptyMessage holderVal = null == headerBuilder ? null == header ? EmptyMessage.defaultInstance : header : (EmptyMessage) headerBuilder.e();
-            headerBuilder = new L3_2(holderVal, getParentForChildren(), isClean());
+            headerBuilder = new SingleFieldBuilderV3(holderVal, getParentForChildren(), isClean());
             header = null;
         }
         return headerBuilder;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(Message other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(Message other) {
         if (other instanceof Header) {
             mergeItem((Header) other);
             return this;
@@ -171,7 +171,7 @@ public final class ItemBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return LoginProto.loginMethodDescriptor;
     }
 
@@ -186,7 +186,7 @@ public final class ItemBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -198,7 +198,7 @@ public final class ItemBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -210,7 +210,7 @@ public final class ItemBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,25 +1,25 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 /**
  * Builder for ContentInfo with two nested messages, keyMaterial (bit 1) and params (bit 2). Once a
- * field's L3_2 builder exists, the plain field is null and the value lives only in that builder.
+ * field's SingleFieldBuilderV3 builder exists, the plain field is null and the value lives only in that builder.
  */
-public final class KeyConfigBuilder extends k2_2 implements u3_2 {
+public final class KeyConfigBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public KeyMaterial keyMaterial;
-    public L3_2 keyMaterialBuilder;
+    public SingleFieldBuilderV3 keyMaterialBuilder;
     public Params params;
-    public L3_2 paramsBuilder;
+    public SingleFieldBuilderV3 paramsBuilder;
 
     public int bitField;
 
@@ -37,7 +37,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
     public p3_2 build() {
         ContentInfo contentInfo = buildPartial();
         if (!contentInfo.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(contentInfo);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(contentInfo);
         }
         return contentInfo;
     }
@@ -48,7 +48,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public com.google.protobuf.t1_2 getDescriptorForType() {
+    public com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.keyConfigDescriptor;
     }
 
@@ -91,7 +91,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
         KeyMaterial currentKeyMaterial;
         Params currentParams;
         if ((this.bitField & 1) != 0) {
-            L3_2 builder = this.keyMaterialBuilder;
+            SingleFieldBuilderV3 builder = this.keyMaterialBuilder;
             if (builder == null) {
                 currentKeyMaterial = this.keyMaterial;
                 if (currentKeyMaterial == null) {
@@ -105,7 +105,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
             }
         }
         if ((this.bitField & 2) != 0) {
-            L3_2 builder2 = this.paramsBuilder;
+            SingleFieldBuilderV3 builder2 = this.paramsBuilder;
             if (builder2 == null) {
                 currentParams = this.params;
                 if (currentParams == null) {
@@ -124,8 +124,8 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
     /**
      * Created on first use from the current value, or from the nested default when that is null.
      */
-    public L3_2 getKeyMaterialFieldBuilder() {
-        L3_2 builder = this.keyMaterialBuilder;
+    public SingleFieldBuilderV3 getKeyMaterialFieldBuilder() {
+        SingleFieldBuilderV3 builder = this.keyMaterialBuilder;
         if (builder == null) {
             KeyMaterial currentKeyMaterial;
             if (builder == null) {
@@ -138,7 +138,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
             }
             l2_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
-            this.keyMaterialBuilder = new L3_2(currentKeyMaterial, parentForChildren, clean);
+            this.keyMaterialBuilder = new SingleFieldBuilderV3(currentKeyMaterial, parentForChildren, clean);
             // From here on, reads and buildPartial must go through keyMaterialBuilder.
             this.keyMaterial = null;
         }
@@ -148,8 +148,8 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
     /**
      * Same pattern as getKeyMaterialFieldBuilder, applied to params.
      */
-    public L3_2 getParamsFieldBuilder() {
-        L3_2 builder = this.paramsBuilder;
+    public SingleFieldBuilderV3 getParamsFieldBuilder() {
+        SingleFieldBuilderV3 builder = this.paramsBuilder;
         if (builder == null) {
             Params currentParams;
             if (builder == null) {
@@ -162,7 +162,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
             }
             l2_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
-            this.paramsBuilder = new L3_2(currentParams, parentForChildren, clean);
+            this.paramsBuilder = new SingleFieldBuilderV3(currentParams, parentForChildren, clean);
             // From here on, reads and buildPartial must go through paramsBuilder.
             this.params = null;
         }
@@ -176,7 +176,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
         }
         if (contentInfo.hasKeyMaterial()) {
             KeyMaterial otherKeyMaterial = contentInfo.getKeyMaterial();
-            L3_2 builder = this.keyMaterialBuilder;
+            SingleFieldBuilderV3 builder = this.keyMaterialBuilder;
             // With no field builder, a non-default current value is merged field by field through
             // a newly created field builder. A missing or default value is replaced by the
             // source's value.
@@ -205,7 +205,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
         }
         if (contentInfo.hasParams()) {
             Params otherParams = contentInfo.getParams();
-            L3_2 builder2 = this.paramsBuilder;
+            SingleFieldBuilderV3 builder2 = this.paramsBuilder;
             // The same three paths apply to params as to keyMaterial above.
             if (builder2 == null) {
                 int bits = this.bitField;
@@ -231,7 +231,7 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public void parseFieldsFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public void parseFieldsFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             // rejects a null registry
             extensionRegistry.getClass();
@@ -279,13 +279,13 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -302,19 +302,19 @@ public final class KeyConfigBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof ContentInfo) {
             mergeFrom((ContentInfo) other);
             return this;

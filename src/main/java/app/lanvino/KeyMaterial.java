@@ -1,28 +1,28 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class KeyMaterial extends z2_2 implements u3_2 {
+public final class KeyMaterial extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final KeyMaterial DEFAULT_INSTANCE = new KeyMaterial();
     public static final KeyMaterial defaultInstance = DEFAULT_INSTANCE;
     public static final PayloadParser PARSER = new PayloadParser();
 
     public int bitField0;
-    public com.google.protobuf.o_2 body = com.google.protobuf.o_2.m;
+    public com.google.protobuf.LeafByteString body = com.google.protobuf.LeafByteString.m;
     public byte memoizedIsInitialized = -1;
 
     public KeyMaterial() {
     }
 
-    public KeyMaterial(k2_2 builder) {
+    public KeyMaterial(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -56,7 +56,7 @@ public final class KeyMaterial extends z2_2 implements u3_2 {
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         PayloadBuilder builder = new PayloadBuilder(parent);
-        builder.body = com.google.protobuf.o_2.m;
+        builder.body = com.google.protobuf.LeafByteString.m;
         return builder;
     }
 
@@ -68,7 +68,7 @@ public final class KeyMaterial extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasBody()) output.K(10, body);
         getUnknownFields().writeTo(output);
     }
@@ -78,7 +78,7 @@ public final class KeyMaterial extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasBody()) size += w_2.u(10, body);
+        if (hasBody()) size += CodedOutputStream.u(10, body);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

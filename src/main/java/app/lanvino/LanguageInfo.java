@@ -1,17 +1,17 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.Serializable;
 
-public final class LanguageInfo extends z2_2 implements u3_2 {
+public final class LanguageInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final LanguageInfo defaultInstance = new LanguageInfo();
     public static final SessionParser PARSER = new SessionParser();
@@ -25,7 +25,7 @@ public final class LanguageInfo extends z2_2 implements u3_2 {
     public LanguageInfo() {
     }
 
-    public LanguageInfo(k2_2 builder) {
+    public LanguageInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -83,10 +83,10 @@ public final class LanguageInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasEnabled()) output.writeBool(1, enabled);
         if (hasSettings()) output.S(2, getSettings());
-        if (hasLanguage()) z2_2.writeString(output, 3, language);
+        if (hasLanguage()) GeneratedMessageV3.writeString(output, 3, language);
         getUnknownFields().writeTo(output);
     }
 
@@ -95,9 +95,9 @@ public final class LanguageInfo extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasEnabled()) size += w_2.computeBoolSize(1, enabled);
-        if (hasSettings()) size += w_2.z(2, getSettings());
-        if (hasLanguage()) size += z2_2.computeStringSize(3, language);
+        if (hasEnabled()) size += CodedOutputStream.computeBoolSize(1, enabled);
+        if (hasSettings()) size += CodedOutputStream.z(2, getSettings());
+        if (hasLanguage()) size += GeneratedMessageV3.computeStringSize(3, language);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

@@ -1,14 +1,14 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -18,11 +18,11 @@ import java.io.Serializable;
  * Builder for LanguageInfo. Bits: 1 enabled, 2 settings, 4 language, with the same positions in
  * the built message.
  */
-public final class LanguageInfoBuilder extends k2_2 implements u3_2 {
+public final class LanguageInfoBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
   public int bitField0;
   public boolean enabled;
   public StringMessage settings;
-  public L3_2 settingsBuilder;
+  public SingleFieldBuilderV3 settingsBuilder;
   /**
    * Starts as a String, but the stream read at tag 26 and merges store other values here, hence
    * the wide type.
@@ -42,7 +42,7 @@ public final class LanguageInfoBuilder extends k2_2 implements u3_2 {
   public final p3_2 build() {
     LanguageInfo result = buildPartial();
     if (!result.isInitialized()) {
-      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -53,7 +53,7 @@ public final class LanguageInfoBuilder extends k2_2 implements u3_2 {
   }
 
   @Override
-  public final com.google.protobuf.t1_2 getDescriptorForType() {
+  public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
     return LoginProto.localeDescriptor;
   }
 
@@ -108,13 +108,13 @@ public final class LanguageInfoBuilder extends k2_2 implements u3_2 {
     return true;
   }
 
-  public final L3_2 getSettingsFieldBuilder() {
+  public final SingleFieldBuilderV3 getSettingsFieldBuilder() {
     if (settingsBuilder == null) {
       StringMessage current = (settings != null) ? settings : StringMessage.defaultInstance;
       l2_2 pfc = getParentForChildren();
       boolean isClean = isClean();
       settingsBuilder =
-          new L3_2(
+          new SingleFieldBuilderV3(
               current,
               pfc,
               isClean);
@@ -162,8 +162,8 @@ public final class LanguageInfoBuilder extends k2_2 implements u3_2 {
     onChanged();
   }
 
-  public final void mergeFromStream(final com.google.protobuf.s_2 input,
-                                    final com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+  public final void mergeFromStream(final com.google.protobuf.ArrayDecoder input,
+                                    final com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
     extensionRegistry.getClass();
     try {
       boolean _break = false;
@@ -202,14 +202,14 @@ public final class LanguageInfoBuilder extends k2_2 implements u3_2 {
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom_29(final com.google.protobuf.s_2 input,
-                                                    final com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+  public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(final com.google.protobuf.ArrayDecoder input,
+                                                    final com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
     this.mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeUnknownFields_2(final g4_2 fields) {
+  public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(final g4_2 fields) {
     mergeUnknownFields(fields);
     return this;
   }
@@ -226,21 +226,21 @@ public final class LanguageInfoBuilder extends k2_2 implements u3_2 {
   }
 
   @Override
-  public final com.google.protobuf.e_2 mergeFrom(final com.google.protobuf.s_2 input,
-                                                 final com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+  public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(final com.google.protobuf.ArrayDecoder input,
+                                                 final com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
     this.mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final o3_2 mergeFrom_12(final com.google.protobuf.s_2 input,
-                                 final com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+  public final o3_2 mergeFrom_12(final com.google.protobuf.ArrayDecoder input,
+                                 final com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
     this.mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom(final p3_2 other) {
+  public final com.google.protobuf.AbstractMessageBuilder mergeFrom(final p3_2 other) {
     if (!(other instanceof LanguageInfo)) {
       super.mergeFrom(other);
       return this;

@@ -1,10 +1,10 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
-public abstract class LanviNo extends z2_2 implements u3_2 {
+public abstract class LanviNo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final EmptyRecord DEFAULT_INSTANCE = new EmptyRecord();
     public static final EmptyRecord defaultInstance = DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public abstract class LanviNo extends z2_2 implements u3_2 {
     protected LanviNo() {
     }
 
-    protected LanviNo(k2_2 builder) {
+    protected LanviNo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 }

@@ -1,18 +1,18 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.ArrayDecoder;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -21,10 +21,10 @@ import java.io.IOException;
  * Builder for StatsInfo with one optional message field, lanviNo, whose presence is bit 0x1 of
  * bitField.
  */
-public final class LanviNoBuilder extends k2_2 implements u3_2 {
+public final class LanviNoBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField;
     public LanviNoInfo lanviNo;
-    public L3_2 lanviNoBuilder;
+    public SingleFieldBuilderV3 lanviNoBuilder;
 
     public LanviNoBuilder() {
         super(null);
@@ -55,9 +55,9 @@ public final class LanviNoBuilder extends k2_2 implements u3_2 {
      * Created on first use from the current value or the default instance. lanviNo is then nulled
      * so the nested builder alone holds the value.
      */
-    public final L3_2 getLanviNoFieldBuilder() {
+    public final SingleFieldBuilderV3 getLanviNoFieldBuilder() {
         if (lanviNoBuilder == null) {
-            lanviNoBuilder = new L3_2(
+            lanviNoBuilder = new SingleFieldBuilderV3(
                     lanviNo == null ? LanviNoInfo.defaultInstance : lanviNo, getParentForChildren(), isClean());
             lanviNo = null;
         }
@@ -92,7 +92,7 @@ public final class LanviNoBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public final void parseFieldsFrom(s_2 input, W1_2 extensionRegistry) throws IOException {
+    public final void parseFieldsFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
         // A null registry throws NullPointerException before any input is read.
         extensionRegistry.getClass();
         try {
@@ -123,7 +123,7 @@ public final class LanviNoBuilder extends k2_2 implements u3_2 {
     public final p3_2 build() {
         StatsInfo result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -134,7 +134,7 @@ public final class LanviNoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.statsInfoDescriptor;
     }
 
@@ -159,13 +159,13 @@ public final class LanviNoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeFrom_29(s_2 input, W1_2 extensionRegistry) throws IOException {
+    public final AbstractMessageBuilder mergeFrom_29(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -182,13 +182,13 @@ public final class LanviNoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(s_2 input, W1_2 extensionRegistry) throws IOException {
+    public final AbstractMessageLiteBuilder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(s_2 input, W1_2 extensionRegistry) throws IOException {
+    public final o3_2 mergeFrom_12(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
@@ -197,7 +197,7 @@ public final class LanviNoBuilder extends k2_2 implements u3_2 {
      * A StatsInfo is merged field by field; any other message goes to the generic merge.
      */
     @Override
-    public final a_2 mergeFrom(p3_2 other) {
+    public final AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof StatsInfo) {
             mergeFromMessage((StatsInfo) other);
             return this;

@@ -1,19 +1,19 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.ArrayDecoder;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ import java.io.IOException;
  * Builder for Details, with one optional LanviNoValue in field 10, whose presence is tracked by
  * bit 0x1. The value lives in value_ until the field builder exists, then only in the builder.
  */
-public final class LanviNoEnvelopeBuilder extends k2_2        implements u3_2 {
+public final class LanviNoEnvelopeBuilder extends GeneratedMessageV3Builder        implements MessageOrBuilder {
   @Override
   public x2_2
       internalGetFieldAccessorTable() {
@@ -50,7 +50,7 @@ public final class LanviNoEnvelopeBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public t1_2
+  public DescriptorsDescriptor
       getDescriptorForType() {
     return CredentialsProto.detailsDescriptor;
   }
@@ -69,7 +69,7 @@ public final class LanviNoEnvelopeBuilder extends k2_2        implements u3_2 {
   public p3_2 build() {
     Details result = buildPartial();
     if (!result.isInitialized()) {
-      throw a_2.newUninitializedMessageException(result);
+      throw AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -97,7 +97,7 @@ public final class LanviNoEnvelopeBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public a_2 mergeFrom(p3_2 other) {
+  public AbstractMessageBuilder mergeFrom(p3_2 other) {
     if (other instanceof Details) {
       mergeFrom((Details)other);
       return this;
@@ -154,8 +154,8 @@ public final class LanviNoEnvelopeBuilder extends k2_2        implements u3_2 {
   }
 
   public void mergeFromStream(
-      s_2 input,
-      W1_2 extensionRegistry)
+      ArrayDecoder input,
+      ExtensionRegistry extensionRegistry)
       throws IOException {
     // A null registry fails before any input is read.
     if (extensionRegistry == null) {
@@ -196,13 +196,13 @@ public final class LanviNoEnvelopeBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public a_2 mergeFrom_29(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public AbstractMessageBuilder mergeFrom_29(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+  public AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;
   }
@@ -214,13 +214,13 @@ public final class LanviNoEnvelopeBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public e_2 mergeFrom(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public AbstractMessageLiteBuilder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public o3_2 mergeFrom_12(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public o3_2 mergeFrom_12(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -228,10 +228,10 @@ public final class LanviNoEnvelopeBuilder extends k2_2        implements u3_2 {
   public int bitField0_;
 
   public LanviNoValue value_;
-  public L3_2
+  public SingleFieldBuilderV3
       valueBuilder_;
 
-  public L3_2
+  public SingleFieldBuilderV3
       getValueFieldBuilder() {
     // Lazily created, starting from value_ or from DEFAULT_INSTANCE if value_ is null.
     if (valueBuilder_ == null) {
@@ -241,7 +241,7 @@ public final class LanviNoEnvelopeBuilder extends k2_2        implements u3_2 {
       } else {
         message = (LanviNoValue) valueBuilder_.e();
       }
-      valueBuilder_ = new L3_2(
+      valueBuilder_ = new SingleFieldBuilderV3(
               message,
               getParentForChildren(),
               isClean());

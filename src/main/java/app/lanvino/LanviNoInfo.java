@@ -1,10 +1,10 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
-public abstract class LanviNoInfo extends z2_2 implements u3_2 {
+public abstract class LanviNoInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final MultiFieldMessage DEFAULT_INSTANCE = new MultiFieldMessage();
     public static final MultiFieldMessage defaultInstance = DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public abstract class LanviNoInfo extends z2_2 implements u3_2 {
     protected LanviNoInfo() {
     }
 
-    protected LanviNoInfo(k2_2 builder) {
+    protected LanviNoInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 }

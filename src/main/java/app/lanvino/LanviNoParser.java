@@ -1,10 +1,10 @@
 package app.lanvino;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
 import com.google.protobuf.g_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ArrayDecoder;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class LanviNoParser extends g_2 {
     @Override
-    public final Object parsePartialFrom(s_2 input, W1_2 extensionRegistry) throws O2_2 {
+    public final Object parsePartialFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws O2_2 {
         LanviNoBuilder builder = StatsInfo.defaultInstance.toBuilder();
 
         try {

@@ -1,19 +1,19 @@
 package app.lanvino;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.ArrayDecoder;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ import java.io.IOException;
  * Builder for LanviNoValue. Its single field 10 must be set before build() succeeds. Bit 0x1 of
  * bitField0_ records whether the field was set.
  */
-public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
+public final class LanviNoValueBuilder extends GeneratedMessageV3Builder        implements MessageOrBuilder {
   @Override
   public x2_2
       internalGetFieldAccessorTable() {
@@ -34,9 +34,9 @@ public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
 
   public LanviNoValueBuilder() {
     super(null);
-    // value_ starts as o_2.m, the same value buildPartial gives the result when the field is
+    // value_ starts as LeafByteString.m, the same value buildPartial gives the result when the field is
     // unset.
-    value_ = o_2.m;
+    value_ = LeafByteString.m;
   }
 
   public LanviNoValueBuilder(
@@ -45,7 +45,7 @@ public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public t1_2
+  public DescriptorsDescriptor
       getDescriptorForType() {
     return CredentialsProto.lanviNoValueDescriptor;
   }
@@ -64,7 +64,7 @@ public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
   public p3_2 build() {
     LanviNoValue result = buildPartial();
     if (!result.isInitialized()) {
-      throw a_2.newUninitializedMessageException(result);
+      throw AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -72,10 +72,10 @@ public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
   @Override
   public LanviNoValue buildPartial() {
     LanviNoValue result = new LanviNoValue(this);
-    result.value_ = o_2.m;
+    result.value_ = LeafByteString.m;
     // -1 marks the serialized size as not yet computed for the new message.
     result.memoizedSize = -1;
-    // With no bits set, the result keeps o_2.m and has no presence bits.
+    // With no bits set, the result keeps LeafByteString.m and has no presence bits.
     if (bitField0_ != 0) { buildPartial0(result); }
     onBuilt();
     return result;
@@ -92,7 +92,7 @@ public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public a_2 mergeFrom(p3_2 other) {
+  public AbstractMessageBuilder mergeFrom(p3_2 other) {
     if (other instanceof LanviNoValue) {
       mergeFrom((LanviNoValue)other);
       return this;
@@ -107,7 +107,7 @@ public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
     // A set value in other replaces ours, so the last merge wins. A merge never clears presence
     // here.
     if (other.hasValue()) {
-      o_2 value = other.value_;
+      LeafByteString value = other.value_;
       if (value == null) { throw new NullPointerException(); }
       value_ = value;
       bitField0_ |= 0x00000001;
@@ -127,8 +127,8 @@ public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
   }
 
   public void mergeFromStream(
-      s_2 input,
-      W1_2 extensionRegistry)
+      ArrayDecoder input,
+      ExtensionRegistry extensionRegistry)
       throws IOException {
     // Fails before reading anything when no registry is given.
     if (extensionRegistry == null) {
@@ -168,13 +168,13 @@ public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public a_2 mergeFrom_29(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public AbstractMessageBuilder mergeFrom_29(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+  public AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;
   }
@@ -186,19 +186,19 @@ public final class LanviNoValueBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public e_2 mergeFrom(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public AbstractMessageLiteBuilder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public o3_2 mergeFrom_12(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public o3_2 mergeFrom_12(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   public int bitField0_;
 
-  public o_2 value_;
+  public LeafByteString value_;
 
 }

@@ -2,12 +2,12 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Builder for a message with no declared fields. Its only state is unknown fields.
  */
-public final class LoginEmptyMessageBuilder extends k2_2 implements u3_2 {
+public final class LoginEmptyMessageBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
     @Override
     public final x2_2 internalGetFieldAccessorTable() {
@@ -30,7 +30,7 @@ public final class LoginEmptyMessageBuilder extends k2_2 implements u3_2 {
     public LoginEmptyMessageBuilder(l2_2 parent) { super(parent); }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return LoginProto.emptyDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class LoginEmptyMessageBuilder extends k2_2 implements u3_2 {
     @Override
     public final p3_2 build() {
         EmptyMessage result = buildPartial();
-        if (!result.isInitialized()) throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+        if (!result.isInitialized()) throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         return result;
     }
 
@@ -64,7 +64,7 @@ public final class LoginEmptyMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof EmptyMessage) {
             EmptyMessage message = (EmptyMessage) other;
             // The shared default instance has no unknown fields, so merging it would change
@@ -83,19 +83,19 @@ public final class LoginEmptyMessageBuilder extends k2_2 implements u3_2 {
     public final p3_2 getDefaultInstanceForType_2() { return EmptyMessage.DEFAULT_INSTANCE; }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -107,12 +107,12 @@ public final class LoginEmptyMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
 
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) throws IOException {
+    public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) throws IOException {
         if (registry == null) throw new NullPointerException();
         try {
             boolean done = false;

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 public final class LoginRequestParser extends com.google.protobuf.g_2 {
     @Override
-    public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final Object parsePartialFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             ItemBuilder item = Header.DEFAULT_INSTANCE.toBuilder();
             try {

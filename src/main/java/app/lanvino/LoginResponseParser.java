@@ -7,7 +7,7 @@ import java.io.IOException;
 
 public final class LoginResponseParser extends com.google.protobuf.g_2 {
     @Override
-    public final Object parsePartialFrom(com.google.protobuf.s_2 codedInputStream, com.google.protobuf.W1_2 extensionRegistryLite) {
+    public final Object parsePartialFrom(com.google.protobuf.ArrayDecoder codedInputStream, com.google.protobuf.ExtensionRegistry extensionRegistryLite) {
         try {
             ProfileBuilder builder2 = Profile.DEFAULT_INSTANCE.toBuilder();
             try {

@@ -1,17 +1,17 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
 
 public final class MultiFieldMessage extends LanviNoInfo {
 
 
     public int bitField;
-    public com.google.protobuf.o_2 payload = com.google.protobuf.o_2.m;
+    public com.google.protobuf.LeafByteString payload = com.google.protobuf.LeafByteString.m;
     public int count;
     public int limit;
     public byte memoizedIsInitialized = -1;
@@ -19,7 +19,7 @@ public final class MultiFieldMessage extends LanviNoInfo {
     public MultiFieldMessage() {
     }
 
-    public MultiFieldMessage(k2_2 builder) {
+    public MultiFieldMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -55,7 +55,7 @@ public final class MultiFieldMessage extends LanviNoInfo {
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         MultiFieldMessageBuilder builder = new MultiFieldMessageBuilder(parent);
-        builder.payload = com.google.protobuf.o_2.m;
+        builder.payload = com.google.protobuf.LeafByteString.m;
         return builder;
     }
 
@@ -67,7 +67,7 @@ public final class MultiFieldMessage extends LanviNoInfo {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasPayload()) output.K(10, payload);
         if (hasCount()) output.Q(20, count);
         if (hasLimit()) output.Q(30, limit);
@@ -79,9 +79,9 @@ public final class MultiFieldMessage extends LanviNoInfo {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasPayload()) size += w_2.u(10, payload);
-        if (hasCount()) size += w_2.x(20, count);
-        if (hasLimit()) size += w_2.x(30, limit);
+        if (hasPayload()) size += CodedOutputStream.u(10, payload);
+        if (hasCount()) size += CodedOutputStream.x(20, count);
+        if (hasLimit()) size += CodedOutputStream.x(30, limit);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

@@ -2,14 +2,14 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -19,11 +19,11 @@ import java.io.IOException;
  * limit.
  */
 public final class MultiFieldMessageBuilder extends
-        k2_2 implements
-        u3_2 {
+        GeneratedMessageV3Builder implements
+        MessageOrBuilder {
 
     public int bitField;
-    public o_2 payload;
+    public LeafByteString payload;
     public int count;
     public int limit;
 
@@ -33,7 +33,7 @@ public final class MultiFieldMessageBuilder extends
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.multiFieldDescriptor;
     }
 
@@ -46,12 +46,12 @@ public final class MultiFieldMessageBuilder extends
 
     public MultiFieldMessageBuilder() {
         super(null);
-        // Payload starts from o_2.m, the same value buildPartial gives an unset payload.
-        payload = o_2.m;
+        // Payload starts from LeafByteString.m, the same value buildPartial gives an unset payload.
+        payload = LeafByteString.m;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof MultiFieldMessage) {
             mergeFrom((MultiFieldMessage) other);
             return this;
@@ -68,7 +68,7 @@ public final class MultiFieldMessageBuilder extends
         // Only fields present in other overwrite this builder; absent ones keep their current
         // values.
         if ((other.bitField & 0x00000001) != 0) {
-            o_2 otherPayload = other.payload;
+            LeafByteString otherPayload = other.payload;
             // A present payload must not be null; the merge fails with NullPointerException
             // instead of storing it.
             if (otherPayload == null) {
@@ -98,8 +98,8 @@ public final class MultiFieldMessageBuilder extends
     }
 
     public final void mergeFromStream(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+            com.google.protobuf.ArrayDecoder input,
+            com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -158,7 +158,7 @@ public final class MultiFieldMessageBuilder extends
     public final p3_2 build() {
         MultiFieldMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -174,7 +174,7 @@ public final class MultiFieldMessageBuilder extends
         // Result fields start at defaults, and only fields whose builder bit is set overwrite
         // them. Example: bitField 0b101 copies payload and limit, leaves count at 0, and gives the
         // result bits 0x5.
-        result.payload = o_2.m;
+        result.payload = LeafByteString.m;
         int toBitField = 0;
         result.count = 0;
         result.limit = 0;
@@ -202,13 +202,13 @@ public final class MultiFieldMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -225,13 +225,13 @@ public final class MultiFieldMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class NestedMessage extends z2_2 implements u3_2 {
+public final class NestedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
     public static final NestedMessage defaultInstance = DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class NestedMessage extends z2_2 implements u3_2 {
     public NestedMessage() {
     }
 
-    public NestedMessage(k2_2 builder) {
+    public NestedMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -70,7 +70,7 @@ public final class NestedMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasValue()) output.S(10, getValue());
         getUnknownFields().writeTo(output);
     }
@@ -80,7 +80,7 @@ public final class NestedMessage extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasValue()) size += w_2.z(10, getValue());
+        if (hasValue()) size += CodedOutputStream.z(10, getValue());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

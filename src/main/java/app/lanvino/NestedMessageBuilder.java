@@ -3,16 +3,16 @@ package app.lanvino;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.e_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.AbstractMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -21,10 +21,10 @@ import java.io.IOException;
  * Builder for NestedMessage with one optional message field, value. Once valueBuilder exists it
  * holds the field and value stays null; before that, value holds it.
  */
-public final class NestedMessageBuilder extends k2_2 implements u3_2 {
+public final class NestedMessageBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField;
     public BlobEnvelope value;
-    public L3_2 valueBuilder;
+    public SingleFieldBuilderV3 valueBuilder;
 
     public NestedMessageBuilder() {
         super(null);
@@ -45,7 +45,7 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
         if (result.isInitialized()) {
             return result;
         }
-        throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.NESTED_MESSAGE_DESCRIPTOR;
     }
 
@@ -64,13 +64,13 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -82,7 +82,7 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -94,7 +94,7 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof NestedMessage) {
             mergeFromMessage((NestedMessage) other);
             return this;
@@ -111,7 +111,7 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
         if (i != 0) {
             int i2 = 0;
             if ((i & 1) != 0) {
-                L3_2 singleFieldBuilder = this.valueBuilder;
+                SingleFieldBuilderV3 singleFieldBuilder = this.valueBuilder;
                 // The nested builder takes precedence because value was nulled when the builder
                 // was created.
                 result.value = singleFieldBuilder == null ? this.value : (BlobEnvelope) singleFieldBuilder.build();
@@ -135,7 +135,7 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
         // An absent value passes. A present one must itself be initialized, and a null one is
         // checked as BlobEnvelope.DEFAULT_INSTANCE.
         if ((this.bitField & 1) != 0) {
-            L3_2 singleFieldBuilder = this.valueBuilder;
+            SingleFieldBuilderV3 singleFieldBuilder = this.valueBuilder;
             BlobEnvelope blobEnvelope = singleFieldBuilder == null ? this.value : (BlobEnvelope) singleFieldBuilder.getMessage();
             if (blobEnvelope == null) {
                 blobEnvelope = BlobEnvelope.DEFAULT_INSTANCE;
@@ -151,13 +151,13 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
      * Creates the nested builder once, seeded with the current value or the default instance. It
      * then drops value so the builder holds the only copy.
      */
-    public final L3_2 getValueFieldBuilder() {
+    public final SingleFieldBuilderV3 getValueFieldBuilder() {
         if (this.valueBuilder == null) {
-            L3_2 singleFieldBuilder = this.valueBuilder;
+            SingleFieldBuilderV3 singleFieldBuilder = this.valueBuilder;
             BlobEnvelope blobEnvelope = singleFieldBuilder == null ? this.value : (BlobEnvelope) singleFieldBuilder.getMessage();
             l2_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
-            this.valueBuilder = new L3_2(blobEnvelope == null ? BlobEnvelope.DEFAULT_INSTANCE : blobEnvelope, parentForChildren, isClean);
+            this.valueBuilder = new SingleFieldBuilderV3(blobEnvelope == null ? BlobEnvelope.DEFAULT_INSTANCE : blobEnvelope, parentForChildren, isClean);
             this.value = null;
         }
         return this.valueBuilder;
@@ -167,7 +167,7 @@ public final class NestedMessageBuilder extends k2_2 implements u3_2 {
         if (other != NestedMessage.DEFAULT_INSTANCE) {
             if (other.hasValue()) {
                 BlobEnvelope value = other.getValue();
-                L3_2 singleFieldBuilder = this.valueBuilder;
+                SingleFieldBuilderV3 singleFieldBuilder = this.valueBuilder;
                 if (singleFieldBuilder == null) {
                     // With no value yet, or only the default, the other message's value is taken
                     // by reference. Otherwise the two are merged field by field through the nested

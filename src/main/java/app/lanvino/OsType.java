@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum OsType implements D2_2 {
+public enum OsType implements EnumLite {
     OS_UNKNOWN(0);
 
     public final int number;

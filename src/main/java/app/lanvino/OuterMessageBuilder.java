@@ -1,19 +1,19 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.ArrayDecoder;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ import java.io.IOException;
  * Builder for Extras. It has two optional message fields: field 10 (bit 0x1) and field 20 (bit
  * 0x2). Each field lives either in its plain field or in its field builder, never both.
  */
-public final class OuterMessageBuilder extends k2_2        implements u3_2 {
+public final class OuterMessageBuilder extends GeneratedMessageV3Builder        implements MessageOrBuilder {
   @Override
   public x2_2
       internalGetFieldAccessorTable() {
@@ -50,7 +50,7 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public t1_2
+  public DescriptorsDescriptor
       getDescriptorForType() {
     return CredentialsProto.extrasDescriptor;
   }
@@ -69,7 +69,7 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
   public p3_2 build() {
     Extras result = buildPartial();
     if (!result.isInitialized()) {
-      throw a_2.newUninitializedMessageException(result);
+      throw AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -104,7 +104,7 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public a_2 mergeFrom(p3_2 other) {
+  public AbstractMessageBuilder mergeFrom(p3_2 other) {
     if (other instanceof Extras) {
       mergeFrom((Extras)other);
       return this;
@@ -166,8 +166,8 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
   }
 
   public void mergeFromStream(
-      s_2 input,
-      W1_2 extensionRegistry)
+      ArrayDecoder input,
+      ExtensionRegistry extensionRegistry)
       throws IOException {
     if (extensionRegistry == null) {
       throw new NullPointerException();
@@ -215,13 +215,13 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public a_2 mergeFrom_29(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public AbstractMessageBuilder mergeFrom_29(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+  public AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;
   }
@@ -233,13 +233,13 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
   }
 
   @Override
-  public e_2 mergeFrom(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public AbstractMessageLiteBuilder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public o3_2 mergeFrom_12(s_2 input, W1_2 extensionRegistry) throws IOException {
+  public o3_2 mergeFrom_12(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -247,10 +247,10 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
   public int bitField0_;
 
   public FirstMessage firstField_;
-  public L3_2
+  public SingleFieldBuilderV3
       firstFieldBuilder_;
 
-  public L3_2
+  public SingleFieldBuilderV3
       getFirstFieldFieldBuilder() {
     // Created lazily and seeded from the current value, or from DEFAULT_INSTANCE when none is
     // held.
@@ -261,7 +261,7 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
       } else {
         message = (FirstMessage) firstFieldBuilder_.e();
       }
-      firstFieldBuilder_ = new L3_2(
+      firstFieldBuilder_ = new SingleFieldBuilderV3(
               message,
               getParentForChildren(),
               isClean());
@@ -272,10 +272,10 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
   }
 
   public SecondMessage secondField_;
-  public L3_2
+  public SingleFieldBuilderV3
       secondFieldBuilder_;
 
-  public L3_2
+  public SingleFieldBuilderV3
       getSecondFieldFieldBuilder() {
     // Created on first use, seeded from secondField_ or DEFAULT_INSTANCE.
     if (secondFieldBuilder_ == null) {
@@ -285,7 +285,7 @@ public final class OuterMessageBuilder extends k2_2        implements u3_2 {
       } else {
         message = (SecondMessage) secondFieldBuilder_.e();
       }
-      secondFieldBuilder_ = new L3_2(
+      secondFieldBuilder_ = new SingleFieldBuilderV3(
               message,
               getParentForChildren(),
               isClean());

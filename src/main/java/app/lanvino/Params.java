@@ -1,14 +1,14 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Params extends z2_2 implements u3_2 {
+public final class Params extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Params DEFAULT_INSTANCE = new Params();
     public static final Params defaultInstance = DEFAULT_INSTANCE;
@@ -17,7 +17,7 @@ public final class Params extends z2_2 implements u3_2 {
     public Params() {
     }
 
-    public Params(k2_2 builder) {
+    public Params(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 

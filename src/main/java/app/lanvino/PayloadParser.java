@@ -8,8 +8,8 @@ import java.io.IOException;
 public final class PayloadParser extends com.google.protobuf.g_2 {
   @Override
   public final Object parsePartialFrom(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry)
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry)
       {
     try {
       PayloadBuilder builder =

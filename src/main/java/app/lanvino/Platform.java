@@ -1,12 +1,12 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
 /**
  * Enum sent on the wire as number. Numbers run 0 to 23 in declaration order, so each equals the
  * constant's ordinal.
  */
-public enum Platform implements D2_2 {
+public enum Platform implements EnumLite {
    PLATFORM_WIN32_X86(0),
    PLATFORM_OSX_X86(1),
    PLATFORM_LINUX_X86(2),

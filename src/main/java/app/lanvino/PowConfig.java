@@ -1,10 +1,10 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
-public abstract class PowConfig extends z2_2 implements u3_2 {
+public abstract class PowConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final SingleFieldMessage DEFAULT_INSTANCE = new SingleFieldMessage();
     public static final SingleFieldMessage defaultInstance = DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public abstract class PowConfig extends z2_2 implements u3_2 {
     protected PowConfig() {
     }
 
-    protected PowConfig(k2_2 builder) {
+    protected PowConfig(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 }

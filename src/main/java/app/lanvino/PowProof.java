@@ -1,18 +1,18 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class PowProof extends z2_2 implements u3_2 {
+public final class PowProof extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final PowProof DEFAULT_INSTANCE = new PowProof();
     public static final PowProof defaultInstance = DEFAULT_INSTANCE;
@@ -24,15 +24,15 @@ public final class PowProof extends z2_2 implements u3_2 {
     public List<Integer> secondEnums = Collections.emptyList();
     public List<Integer> thirdEnums = Collections.emptyList();
     public NestedMessage meta;
-    public com.google.protobuf.o_2 keyBytes = com.google.protobuf.o_2.m;
-    public com.google.protobuf.o_2 valueBytes = com.google.protobuf.o_2.m;
+    public com.google.protobuf.LeafByteString keyBytes = com.google.protobuf.LeafByteString.m;
+    public com.google.protobuf.LeafByteString valueBytes = com.google.protobuf.LeafByteString.m;
     public Info info;
     public byte memoizedIsInitialized = -1;
 
     public PowProof() {
     }
 
-    public PowProof(k2_2 builder) {
+    public PowProof(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -102,8 +102,8 @@ public final class PowProof extends z2_2 implements u3_2 {
         builder.firstEnums = Collections.emptyList();
         builder.secondEnums = Collections.emptyList();
         builder.thirdEnums = Collections.emptyList();
-        builder.keyBytes = com.google.protobuf.o_2.m;
-        builder.valueBytes = com.google.protobuf.o_2.m;
+        builder.keyBytes = com.google.protobuf.LeafByteString.m;
+        builder.valueBytes = com.google.protobuf.LeafByteString.m;
         return builder;
     }
 
@@ -115,7 +115,7 @@ public final class PowProof extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasLanviNo()) output.S(10, getLanviNo());
         for (int value : firstEnums) output.Q(20, value);
         for (int value : secondEnums) output.Q(30, value);
@@ -132,14 +132,14 @@ public final class PowProof extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasLanviNo()) size += w_2.z(10, getLanviNo());
-        for (int value : firstEnums) size += w_2.w(20, value);
-        for (int value : secondEnums) size += w_2.w(30, value);
-        for (int value : thirdEnums) size += w_2.w(40, value);
-        if (hasMeta()) size += w_2.z(50, getMeta());
-        if (hasKeyBytes()) size += w_2.u(60, keyBytes);
-        if (hasValueBytes()) size += w_2.u(70, valueBytes);
-        if (hasInfo()) size += w_2.z(80, getInfo());
+        if (hasLanviNo()) size += CodedOutputStream.z(10, getLanviNo());
+        for (int value : firstEnums) size += CodedOutputStream.w(20, value);
+        for (int value : secondEnums) size += CodedOutputStream.w(30, value);
+        for (int value : thirdEnums) size += CodedOutputStream.w(40, value);
+        if (hasMeta()) size += CodedOutputStream.z(50, getMeta());
+        if (hasKeyBytes()) size += CodedOutputStream.u(60, keyBytes);
+        if (hasValueBytes()) size += CodedOutputStream.u(70, valueBytes);
+        if (hasInfo()) size += CodedOutputStream.z(80, getInfo());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

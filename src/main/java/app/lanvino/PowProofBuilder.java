@@ -1,14 +1,14 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import j$.util.DesugarCollections;
@@ -23,19 +23,19 @@ import java.util.List;
  * info. Bits 0b10, 0b100 and 0b1000 record that the builder owns a mutable copy of firstEnums,
  * secondEnums and thirdEnums.
  */
-public final class PowProofBuilder extends k2_2 implements u3_2 {
+public final class PowProofBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
   public int bitField0;
   public DeviceInfo lanviNo;
-  public L3_2 lanviNoBuilder;
+  public SingleFieldBuilderV3 lanviNoBuilder;
   public NestedMessage meta;
-  public L3_2 metaBuilder;
+  public SingleFieldBuilderV3 metaBuilder;
   public Info info;
-  public L3_2 infoBuilder;
+  public SingleFieldBuilderV3 infoBuilder;
   public List<Integer> firstEnums;
   public List<Integer> secondEnums;
   public List<Integer> thirdEnums;
-  public com.google.protobuf.o_2 keyBytes;
-  public com.google.protobuf.o_2 valueBytes;
+  public com.google.protobuf.LeafByteString keyBytes;
+  public com.google.protobuf.LeafByteString valueBytes;
 
   public PowProofBuilder() {
     super(null);
@@ -44,7 +44,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
     firstEnums = Collections.emptyList();
     secondEnums = Collections.emptyList();
     thirdEnums = Collections.emptyList();
-    valueBytes = keyBytes = com.google.protobuf.o_2.m;
+    valueBytes = keyBytes = com.google.protobuf.LeafByteString.m;
     // Nested builders are created up front only when this returns true; otherwise they are created
     // on first access.
     boolean isClean = PowProof.alwaysUseFieldBuilders();
@@ -61,7 +61,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
     // buildPartial does no required-field check, so only build() rejects a message with lanviNo,
     // meta or keyBytes unset.
     if (!result.isInitialized()) {
-      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -72,7 +72,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
   }
 
   @Override
-  public final com.google.protobuf.t1_2 getDescriptorForType() {
+  public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
     return CredentialsProto.descriptor;
   }
 
@@ -81,7 +81,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
     PowProof powProof = new PowProof(this);
     // Both byte fields start at the shared default, so a field whose bit is clear below keeps the
     // default value.
-    powProof.valueBytes = powProof.keyBytes = com.google.protobuf.o_2.m;
+    powProof.valueBytes = powProof.keyBytes = com.google.protobuf.LeafByteString.m;
     powProof.memoizedIsInitialized = -1;
     // Repeated lists are frozen before being handed to the message.
     if ((this.bitField0 & 0b10) != 0) {
@@ -194,13 +194,13 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
    * After the nested builder exists, the plain field is nulled and the builder becomes the only
    * holder of the value.
    */
-  public final L3_2 getLanviNoFieldBuilder() {
+  public final SingleFieldBuilderV3 getLanviNoFieldBuilder() {
     if (lanviNoBuilder == null) {
       DeviceInfo current = (lanviNo != null) ? lanviNo : DeviceInfo.defaultInstance;
       l2_2 pfc = getParentForChildren();
       boolean isClean = isClean();
       lanviNoBuilder =
-          new L3_2(
+          new SingleFieldBuilderV3(
               current,
               pfc,
               isClean);
@@ -210,27 +210,27 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom_29(final com.google.protobuf.s_2 input,
-                                                    final com.google.protobuf.W1_2 extensionRegistry) throws IOException
+  public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(final com.google.protobuf.ArrayDecoder input,
+                                                    final com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException
   {
     this.mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeUnknownFields_2(final g4_2 unknownFields)
+  public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(final g4_2 unknownFields)
   {
     mergeUnknownFields(unknownFields);
     return this;
   }
 
-  public final L3_2 getInfoFieldBuilder() {
+  public final SingleFieldBuilderV3 getInfoFieldBuilder() {
     if (infoBuilder == null) {
       Info current = (info != null) ? info : Info.defaultInstance;
       l2_2 pfc = getParentForChildren();
       boolean isClean = isClean();
       infoBuilder =
-          new L3_2(
+          new SingleFieldBuilderV3(
               current,
               pfc,
               isClean);
@@ -239,13 +239,13 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
     return infoBuilder;
   }
 
-  public final L3_2 getMetaFieldBuilder() {
+  public final SingleFieldBuilderV3 getMetaFieldBuilder() {
     if (metaBuilder == null) {
       NestedMessage current = (meta != null) ? meta : NestedMessage.defaultInstance;
       l2_2 pfc = getParentForChildren();
       boolean isClean = isClean();
       metaBuilder =
-          new L3_2(
+          new SingleFieldBuilderV3(
               current,
               pfc,
               isClean);
@@ -330,7 +330,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
     }
 
     if (other.hasKeyBytes()) {
-      com.google.protobuf.o_2 v = other.keyBytes;
+      com.google.protobuf.LeafByteString v = other.keyBytes;
       // Throws NullPointerException on a null value before anything is stored.
       v.getClass();
       keyBytes = v;
@@ -339,7 +339,7 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
     }
 
     if (other.hasValueBytes()) {
-      com.google.protobuf.o_2 v = other.valueBytes;
+      com.google.protobuf.LeafByteString v = other.valueBytes;
       v.getClass();
       valueBytes = v;
       bitField0 |= 64;
@@ -367,8 +367,8 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
     onChanged();
   }
 
-  public final void mergeFromStream(final com.google.protobuf.s_2 input,
-                                    final com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+  public final void mergeFromStream(final com.google.protobuf.ArrayDecoder input,
+                                    final com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
     extensionRegistry.getClass();
     try {
       boolean _break = false;
@@ -535,22 +535,22 @@ public final class PowProofBuilder extends k2_2 implements u3_2 {
   }
 
   @Override
-  public final com.google.protobuf.e_2 mergeFrom(final com.google.protobuf.s_2 input,
-                                                 final com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+  public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(final com.google.protobuf.ArrayDecoder input,
+                                                 final com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
     this.mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final o3_2 mergeFrom_12(final com.google.protobuf.s_2 input,
-                                 final com.google.protobuf.W1_2 extensionRegistry) throws IOException
+  public final o3_2 mergeFrom_12(final com.google.protobuf.ArrayDecoder input,
+                                 final com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException
   {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom(final p3_2 other)
+  public final com.google.protobuf.AbstractMessageBuilder mergeFrom(final p3_2 other)
   {
     // A message of another type goes through the generic reflective merge. A PowProof uses the
     // typed merge.

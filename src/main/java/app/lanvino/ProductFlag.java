@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum ProductFlag implements D2_2 {
+public enum ProductFlag implements EnumLite {
     PRODUCT_FLAG_NONE(0),
     PRODUCT_FLAG_DEV_BUILD(1);
 

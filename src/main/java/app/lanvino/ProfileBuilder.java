@@ -4,14 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -20,17 +20,17 @@ import java.io.IOException;
  * Builds Inner messages. The presence bits in `bits` are 1 header, 2 content, 4 stats, 8 schedule,
  * 16 payload and 32 checksum, and every copy, merge and check below goes by them.
  */
-public final class ProfileBuilder extends k2_2 implements u3_2 {
+public final class ProfileBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public ByteString checksum;
     public ContentInfo content;
-    public L3_2 contentBuilder;
+    public SingleFieldBuilderV3 contentBuilder;
     public Credentials header;
-    public L3_2 headerBuilder;
+    public SingleFieldBuilderV3 headerBuilder;
     public ByteString payload;
     public ScheduleInfo schedule;
-    public L3_2 scheduleBuilder;
+    public SingleFieldBuilderV3 scheduleBuilder;
     public StatsInfo stats;
-    public L3_2 statsBuilder;
+    public SingleFieldBuilderV3 statsBuilder;
     public int bits;
 
     @Override
@@ -39,7 +39,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
         // required part surfaces here and not later.
         Inner result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -122,7 +122,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(Message other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(Message other) {
         if (other instanceof Inner) {
             mergeProfile((Inner) other);
             return this;
@@ -296,47 +296,47 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
         super(parent);
     }
 
-    public final L3_2 getHeaderFieldBuilder() {
+    public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
         // Created at most once. Afterwards header is null and the value lives in headerBuilder, so
         // any read must check the builder first.
         if (headerBuilder == null) {
             Credentials holderVal = null == headerBuilder ? null == header ? Credentials.defaultInstance : header : (Credentials) headerBuilder.e();
             // Starts from the current header, or from the default instance if none was set.
-            headerBuilder = new L3_2(holderVal, getParentForChildren(), isClean());
+            headerBuilder = new SingleFieldBuilderV3(holderVal, getParentForChildren(), isClean());
             header = null;
         }
         return headerBuilder;
     }
 
-    public final L3_2 getContentFieldBuilder() {
+    public final SingleFieldBuilderV3 getContentFieldBuilder() {
         if (contentBuilder == null) {
             ContentInfo holderVal = null == contentBuilder ? null == content ? ContentInfo.defaultInstance : content : (ContentInfo) contentBuilder.e();
-            contentBuilder = new L3_2(holderVal, getParentForChildren(), isClean());
+            contentBuilder = new SingleFieldBuilderV3(holderVal, getParentForChildren(), isClean());
             content = null;
         }
         return contentBuilder;
     }
 
-    public final L3_2 getStatsFieldBuilder() {
+    public final SingleFieldBuilderV3 getStatsFieldBuilder() {
         if (statsBuilder == null) {
             StatsInfo holderVal = null == statsBuilder ? null == stats ? StatsInfo.defaultInstance : stats : (StatsInfo) statsBuilder.e();
-            statsBuilder = new L3_2(holderVal, getParentForChildren(), isClean());
+            statsBuilder = new SingleFieldBuilderV3(holderVal, getParentForChildren(), isClean());
             stats = null;
         }
         return statsBuilder;
     }
 
-    public final L3_2 getScheduleFieldBuilder() {
+    public final SingleFieldBuilderV3 getScheduleFieldBuilder() {
         if (scheduleBuilder == null) {
             ScheduleInfo holderVal = null == scheduleBuilder ? null == schedule ? ScheduleInfo.defaultInstance : schedule : (ScheduleInfo) scheduleBuilder.e();
-            scheduleBuilder = new L3_2(holderVal, getParentForChildren(), isClean());
+            scheduleBuilder = new SingleFieldBuilderV3(holderVal, getParentForChildren(), isClean());
             schedule = null;
         }
         return scheduleBuilder;
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.profileDescriptor;
     }
 
@@ -353,7 +353,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -365,7 +365,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -377,7 +377,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;

@@ -17,7 +17,7 @@ public final class ProfileParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         PowProofBuilder builder = PowProof.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream((com.google.protobuf.s_2) input, (com.google.protobuf.W1_2) extensionRegistry);
+            builder.mergeFromStream((com.google.protobuf.ArrayDecoder) input, (com.google.protobuf.ExtensionRegistry) extensionRegistry);
             return builder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
             builder.buildPartial();

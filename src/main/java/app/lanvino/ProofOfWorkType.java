@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum ProofOfWorkType implements D2_2 {
+public enum ProofOfWorkType implements EnumLite {
     POW_HASH_CASH;
 
     static {

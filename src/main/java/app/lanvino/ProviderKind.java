@@ -1,8 +1,8 @@
 package app.lanvino;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum ProviderKind implements D2_2 {
+public enum ProviderKind implements EnumLite {
     Spotify(0),
     Facebook(1);
     

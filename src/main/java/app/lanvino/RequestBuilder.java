@@ -2,18 +2,18 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.Serializable;
 
 public final class RequestBuilder extends
-    k2_2 implements u3_2 {
+    GeneratedMessageV3Builder implements MessageOrBuilder {
   // field 1: string, held as String or ByteString
   public Serializable uri;
 
@@ -41,7 +41,7 @@ public final class RequestBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.t1_2
+  public final com.google.protobuf.DescriptorsDescriptor
       getDescriptorForType() {
     return CacheMetadataProto.descriptor;
   }
@@ -60,7 +60,7 @@ public final class RequestBuilder extends
   public final p3_2 build() {
     CacheMetadata result = buildPartial();
     if (!result.isInitialized()) {
-      throw com.google.protobuf.a_2.newUninitializedMessageException(
+      throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(
           result);
     }
     return result;
@@ -95,7 +95,7 @@ public final class RequestBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+  public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
     if (other instanceof CacheMetadata) {
       mergeRequest((CacheMetadata)other);
       return this;
@@ -132,8 +132,8 @@ public final class RequestBuilder extends
   }
 
   public final void parseFieldsFrom(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry) {
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry) {
     try {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -179,25 +179,25 @@ public final class RequestBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom_29(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry) {
+  public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry) {
     parseFieldsFrom(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final com.google.protobuf.e_2 mergeFrom(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry) {
+  public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry) {
     parseFieldsFrom(input, extensionRegistry);
     return this;
   }
 
   @Override
   public final o3_2 mergeFrom_12(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.W1_2 extensionRegistry) {
+      com.google.protobuf.ArrayDecoder input,
+      com.google.protobuf.ExtensionRegistry extensionRegistry) {
     parseFieldsFrom(input, extensionRegistry);
     return this;
   }
@@ -212,7 +212,7 @@ public final class RequestBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeUnknownFields_2(
+  public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(
       final g4_2 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;

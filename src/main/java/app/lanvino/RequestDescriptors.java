@@ -1,43 +1,43 @@
 package app.lanvino;
 
-import com.google.protobuf.o2;
-import com.google.protobuf.p2_2;
+import com.google.protobuf.FieldAccessor;
+import com.google.protobuf.OneofAccessor;
 import com.google.protobuf.x2_2;
 
 public abstract class RequestDescriptors {
-  public static final com.google.protobuf.t1_2 requestDescriptor;
+  public static final com.google.protobuf.DescriptorsDescriptor requestDescriptor;
   public static final x2_2 requestFieldTable;
-  public static final com.google.protobuf.t1_2 headerDescriptor;
+  public static final com.google.protobuf.DescriptorsDescriptor headerDescriptor;
   public static final x2_2 headerFieldTable;
 
   static {
     String[] descriptorData = new String[] {""};
-    com.google.protobuf.D1_2 fileDescriptor =
-      com.google.protobuf.D1_2.h(descriptorData,
-        new com.google.protobuf.D1_2[] { });
-    com.google.protobuf.t1_2 descriptor0 =
+    com.google.protobuf.DescriptorsFileDescriptor fileDescriptor =
+      com.google.protobuf.DescriptorsFileDescriptor.h(descriptorData,
+        new com.google.protobuf.DescriptorsFileDescriptor[] { });
+    com.google.protobuf.DescriptorsDescriptor descriptor0 =
       fileDescriptor.f().get(0);
-    o2[] fieldAccessors0 = new o2[
+    FieldAccessor[] fieldAccessors0 = new FieldAccessor[
       descriptor0.i().size()];
-    p2_2[] oneofAccessors0 = new p2_2[
+    OneofAccessor[] oneofAccessors0 = new OneofAccessor[
       descriptor0.k().size()];
-    com.google.protobuf.t1_2 descriptor1 =
+    com.google.protobuf.DescriptorsDescriptor descriptor1 =
       fileDescriptor.f().get(1);
-    o2[] fieldAccessors1 = new o2[
+    FieldAccessor[] fieldAccessors1 = new FieldAccessor[
       descriptor1.i().size()];
-    p2_2[] oneofAccessors1 = new p2_2[
+    OneofAccessor[] oneofAccessors1 = new OneofAccessor[
       descriptor1.k().size()];
-    com.google.protobuf.t1_2 descriptor2 =
+    com.google.protobuf.DescriptorsDescriptor descriptor2 =
       fileDescriptor.f().get(2);
-    o2[] fieldAccessors2 = new o2[
+    FieldAccessor[] fieldAccessors2 = new FieldAccessor[
       descriptor2.i().size()];
-    p2_2[] oneofAccessors2 = new p2_2[
+    OneofAccessor[] oneofAccessors2 = new OneofAccessor[
       descriptor2.k().size()];
-    com.google.protobuf.t1_2 descriptor3 =
+    com.google.protobuf.DescriptorsDescriptor descriptor3 =
       fileDescriptor.f().get(3);
-    o2[] fieldAccessors3 = new o2[
+    FieldAccessor[] fieldAccessors3 = new FieldAccessor[
       descriptor3.i().size()];
-    p2_2[] oneofAccessors3 = new p2_2[
+    OneofAccessor[] oneofAccessors3 = new OneofAccessor[
       descriptor3.k().size()];
     requestDescriptor =
       fileDescriptor.f().get(4);

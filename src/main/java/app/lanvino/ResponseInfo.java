@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class ResponseInfo extends z2_2 implements u3_2 {
+public final class ResponseInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final ResponseInfo DEFAULT_INSTANCE = new ResponseInfo();
     public static final EnvelopeParser PARSER = new EnvelopeParser();
@@ -22,7 +22,7 @@ public final class ResponseInfo extends z2_2 implements u3_2 {
     public ResponseInfo() {
     }
 
-    public ResponseInfo(k2_2 builder) {
+    public ResponseInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -79,7 +79,7 @@ public final class ResponseInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasUri()) output.S(10, getUri());
         if (hasStatusCode()) output.S(20, getStatusCode());
         getUnknownFields().writeTo(output);
@@ -90,8 +90,8 @@ public final class ResponseInfo extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasUri()) size += w_2.z(10, getUri());
-        if (hasStatusCode()) size += w_2.z(20, getStatusCode());
+        if (hasUri()) size += CodedOutputStream.z(10, getUri());
+        if (hasStatusCode()) size += CodedOutputStream.z(20, getStatusCode());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

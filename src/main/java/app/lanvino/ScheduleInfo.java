@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class ScheduleInfo extends z2_2 implements u3_2 {
+public final class ScheduleInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final ScheduleInfo DEFAULT_INSTANCE = new ScheduleInfo();
     public static final ScheduleInfo defaultInstance = DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class ScheduleInfo extends z2_2 implements u3_2 {
     public ScheduleInfo() {
     }
 
-    public ScheduleInfo(k2_2 builder) {
+    public ScheduleInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -80,7 +80,7 @@ public final class ScheduleInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasLanviNo()) output.S(10, getLanviNo());
         if (hasExtra()) output.S(20, getExtra());
         getUnknownFields().writeTo(output);
@@ -91,8 +91,8 @@ public final class ScheduleInfo extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasLanviNo()) size += w_2.z(10, getLanviNo());
-        if (hasExtra()) size += w_2.z(20, getExtra());
+        if (hasLanviNo()) size += CodedOutputStream.z(10, getLanviNo());
+        if (hasExtra()) size += CodedOutputStream.z(20, getExtra());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

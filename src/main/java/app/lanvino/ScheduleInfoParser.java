@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public final class ScheduleInfoParser extends com.google.protobuf.g_2 {
    @Override
-   public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final Object parsePartialFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       try {
          SessionBuilder builder = ScheduleInfo.DEFAULT_INSTANCE.toBuilder();
          try {

@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class SecondMessage extends z2_2 implements u3_2 {
+public final class SecondMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final SecondMessage DEFAULT_INSTANCE = new SecondMessage();
     public static final IntMessageParser PARSER = new IntMessageParser();
@@ -21,7 +21,7 @@ public final class SecondMessage extends z2_2 implements u3_2 {
     public SecondMessage() {
     }
 
-    public SecondMessage(k2_2 builder) {
+    public SecondMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -59,7 +59,7 @@ public final class SecondMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasValue()) output.Q(1, value);
         getUnknownFields().writeTo(output);
     }
@@ -69,7 +69,7 @@ public final class SecondMessage extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasValue()) size += w_2.x(1, value);
+        if (hasValue()) size += CodedOutputStream.x(1, value);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

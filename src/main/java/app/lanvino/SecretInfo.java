@@ -1,13 +1,13 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ import util.HashCodes;
  * Message with an optional name (field 1) and data (field 2). Bits 1 and 2 of bitField record
  * which of them are present.
  */
-public final class SecretInfo extends z2_2 implements u3_2 {
+public final class SecretInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final SecretInfo defaultInstance = new SecretInfo();
     public static final SecretInfoParser parser = new SecretInfoParser();
@@ -27,16 +27,16 @@ public final class SecretInfo extends z2_2 implements u3_2 {
      * volatile so that the String cached by getName is seen by other threads that read this field.
      */
     public volatile Serializable name;
-    public com.google.protobuf.o_2 data;
+    public com.google.protobuf.LeafByteString data;
     public byte memoizedIsInitialized;
 
-    public SecretInfo(k2_2 builder) {
+    public SecretInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
     public SecretInfo() {
         this.name = "";
-        com.google.protobuf.n_2 empty = (com.google.protobuf.n_2) (this.data = com.google.protobuf.o_2.m);
+        com.google.protobuf.LiteralByteString empty = (com.google.protobuf.LiteralByteString) (this.data = com.google.protobuf.LeafByteString.m);
         this.memoizedIsInitialized = (byte) -1;
         this.name = "";
         this.data = empty;
@@ -74,7 +74,7 @@ public final class SecretInfo extends z2_2 implements u3_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        com.google.protobuf.o_2 bytes = (com.google.protobuf.o_2) obj;
+        com.google.protobuf.LeafByteString bytes = (com.google.protobuf.LeafByteString) obj;
         String r = bytes.r();
         // cache the decoded text when the bytes are valid UTF-8
         if (bytes.l()) {
@@ -105,16 +105,16 @@ public final class SecretInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public Object newInstance(y2_2 unused) {
+    public Object newInstance(UnusedPrivateParameter unused) {
         return new SecretInfo();
     }
 
     @Override
-    public void writeTo(com.google.protobuf.w_2 output) {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
         // Fields are written in field-number order, each only when its bit is set, followed by the
         // unknown fields. getSerializedSize must count exactly the same fields.
         if ((this.bitField & 1) != 0) {
-            z2_2.writeString(output, 1, this.name);
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if ((this.bitField & 2) != 0) {
             output.K(2, this.data);
@@ -128,7 +128,7 @@ public final class SecretInfo extends z2_2 implements u3_2 {
         // The parent-taking builder constructor leaves both fields unassigned, so the defaults are
         // filled in here.
         secretInfoBuilder.name = "";
-        secretInfoBuilder.data = com.google.protobuf.o_2.m;
+        secretInfoBuilder.data = com.google.protobuf.LeafByteString.m;
         return secretInfoBuilder;
     }
 
@@ -142,12 +142,12 @@ public final class SecretInfo extends z2_2 implements u3_2 {
             return i2;
         }
         if ((this.bitField & 1) != 0) {
-            i = z2_2.computeStringSize(1, this.name) + 0;
+            i = GeneratedMessageV3.computeStringSize(1, this.name) + 0;
         } else {
             i = 0;
         }
         if ((this.bitField & 2) != 0) {
-            i += com.google.protobuf.w_2.u(2, this.data);
+            i += com.google.protobuf.CodedOutputStream.u(2, this.data);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + i;
         this.memoizedSize = serializedSize;

@@ -2,12 +2,12 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.Serializable;
@@ -16,28 +16,28 @@ import java.io.Serializable;
  * Builder for SecretInfo. Bit 1 of bitField marks name as set and bit 2 marks data. Neither field
  * is required.
  */
-public final class SecretInfoBuilder extends k2_2 implements u3_2 {
+public final class SecretInfoBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
     /**
      * Holds whatever was assigned or read for field 1, either a String or the value the input
      * returned. It starts as the empty string.
      */
     public Serializable name;
-    public com.google.protobuf.o_2 data;
+    public com.google.protobuf.LeafByteString data;
 
     public int bitField;
 
     public SecretInfoBuilder() {
         super(null);
         this.name = "";
-        this.data = com.google.protobuf.o_2.m;
+        this.data = com.google.protobuf.LeafByteString.m;
     }
 
     @Override
     public p3_2 build() {
         SecretInfo secretInfo = buildPartial();
         if (!secretInfo.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(secretInfo);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(secretInfo);
         }
         return secretInfo;
     }
@@ -48,7 +48,7 @@ public final class SecretInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public com.google.protobuf.t1_2 getDescriptorForType() {
+    public com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         // This is the same descriptor SecretInfo's field table comes from, so the builder and the
         // message must stay in step.
         return RequestDescriptors.headerDescriptor;
@@ -60,7 +60,7 @@ public final class SecretInfoBuilder extends k2_2 implements u3_2 {
         // here.
         SecretInfo secretInfo = new SecretInfo(this);
         secretInfo.name = "";
-        secretInfo.data = com.google.protobuf.o_2.m;
+        secretInfo.data = com.google.protobuf.LeafByteString.m;
         secretInfo.memoizedIsInitialized = -1;
         int from_bitField = bitField;
         int to_bitField = 0;
@@ -103,7 +103,7 @@ public final class SecretInfoBuilder extends k2_2 implements u3_2 {
             onChanged();
         }
         if (secretInfo.hasData()) {
-            com.google.protobuf.o_2 otherData = secretInfo.data;
+            com.google.protobuf.LeafByteString otherData = secretInfo.data;
             // null check
             otherData.getClass();
             this.data = otherData;
@@ -114,7 +114,7 @@ public final class SecretInfoBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public void parseFieldsFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public void parseFieldsFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             // rejects a null registry
             extensionRegistry.getClass();
@@ -161,13 +161,13 @@ public final class SecretInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -184,19 +184,19 @@ public final class SecretInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof SecretInfo) {
             mergeFrom((SecretInfo) other);
             return this;

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class SecretInfoParser extends com.google.protobuf.g_2 {
 
     @Override
-    public final Object parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws O2_2 {
+    public final Object parsePartialFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws O2_2 {
         SecretInfoBuilder builder = SecretInfo.defaultInstance.toBuilder();
         try {
             if (false) {

@@ -1,18 +1,18 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.ArrayDecoder;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -21,12 +21,12 @@ import java.io.IOException;
  * Builder for ScheduleInfo with two optional message fields: bit 0x1 of bitField marks lanviNo as
  * present and bit 0x2 marks extra.
  */
-public final class SessionBuilder extends k2_2 implements u3_2 {
+public final class SessionBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField;
     public LanviNo lanviNo;
-    public L3_2 lanviNoBuilder;
+    public SingleFieldBuilderV3 lanviNoBuilder;
     public ExtraInfo extra;
-    public L3_2 extraBuilder;
+    public SingleFieldBuilderV3 extraBuilder;
 
     public SessionBuilder() {
         super(null);
@@ -58,18 +58,18 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
      * Created on first use from the current value or the default instance. extra is then nulled so
      * the nested builder is the only holder of the value.
      */
-    public final L3_2 getExtraFieldBuilder() {
+    public final SingleFieldBuilderV3 getExtraFieldBuilder() {
         if (extraBuilder == null) {
-            extraBuilder = new L3_2(
+            extraBuilder = new SingleFieldBuilderV3(
                     extra == null ? ExtraInfo.defaultInstance : extra, getParentForChildren(), isClean());
             extra = null;
         }
         return extraBuilder;
     }
 
-    public final L3_2 getLanviNoFieldBuilder() {
+    public final SingleFieldBuilderV3 getLanviNoFieldBuilder() {
         if (lanviNoBuilder == null) {
-            lanviNoBuilder = new L3_2(
+            lanviNoBuilder = new SingleFieldBuilderV3(
                     lanviNo == null ? LanviNo.defaultInstance : lanviNo, getParentForChildren(), isClean());
             lanviNo = null;
         }
@@ -89,7 +89,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
                     bitField |= 0x00000001;
                     onChanged();
                     // Only the unknown fields of the value are merged into the nested builder
-                    k2_2 builder = getLanviNoFieldBuilder().d();
+                    GeneratedMessageV3Builder builder = getLanviNoFieldBuilder().d();
                     if (value != LanviNo.defaultInstance) {
                         builder.mergeUnknownFields(value.getUnknownFields());
                         builder.onChanged();
@@ -112,7 +112,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
                     bitField |= 0x00000002;
                     onChanged();
                     // Only the unknown fields of the value are merged into the nested builder
-                    k2_2 builder = getExtraFieldBuilder().d();
+                    GeneratedMessageV3Builder builder = getExtraFieldBuilder().d();
                     if (value != ExtraInfo.defaultInstance) {
                         builder.mergeUnknownFields(value.getUnknownFields());
                         builder.onChanged();
@@ -132,7 +132,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public final void parseFieldsFrom(s_2 input, W1_2 extensionRegistry) throws IOException {
+    public final void parseFieldsFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
         // A null registry throws NullPointerException before any input is read.
         extensionRegistry.getClass();
         try {
@@ -169,7 +169,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
     public final p3_2 build() {
         ScheduleInfo result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -180,7 +180,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return CredentialsProto.scheduleInfoDescriptor;
     }
 
@@ -211,13 +211,13 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeFrom_29(s_2 input, W1_2 extensionRegistry) throws IOException {
+    public final AbstractMessageBuilder mergeFrom_29(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -234,13 +234,13 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(s_2 input, W1_2 extensionRegistry) throws IOException {
+    public final AbstractMessageLiteBuilder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(s_2 input, W1_2 extensionRegistry) throws IOException {
+    public final o3_2 mergeFrom_12(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
@@ -250,7 +250,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
      * merge.
      */
     @Override
-    public final a_2 mergeFrom(p3_2 other) {
+    public final AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof ScheduleInfo) {
             mergeFromMessage((ScheduleInfo) other);
             return this;

@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Settings extends z2_2 implements u3_2 {
+public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Settings DEFAULT_INSTANCE = new Settings();
     public static final SettingsParser PARSER = new SettingsParser();
@@ -22,7 +22,7 @@ public final class Settings extends z2_2 implements u3_2 {
     public Settings() {
     }
 
-    public Settings(k2_2 builder) {
+    public Settings(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -79,7 +79,7 @@ public final class Settings extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasPowConfig()) output.S(10, getPowConfig());
         if (hasProductConfig()) output.S(20, getProductConfig());
         getUnknownFields().writeTo(output);
@@ -90,8 +90,8 @@ public final class Settings extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasPowConfig()) size += w_2.z(10, getPowConfig());
-        if (hasProductConfig()) size += w_2.z(20, getProductConfig());
+        if (hasPowConfig()) size += CodedOutputStream.z(10, getPowConfig());
+        if (hasProductConfig()) size += CodedOutputStream.z(20, getProductConfig());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

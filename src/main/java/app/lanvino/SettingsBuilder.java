@@ -1,14 +1,14 @@
 package app.lanvino;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 /**
@@ -16,12 +16,12 @@ import com.google.protobuf.x2_2;
  * nested builder exists for a field, the plain field is null and the value is read from the
  * builder.
  */
-public final class SettingsBuilder extends k2_2 implements u3_2 {
+public final class SettingsBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField;
     public PowConfig powConfig;
-    public L3_2 powConfigBuilder;
+    public SingleFieldBuilderV3 powConfigBuilder;
     public InnerMessage productConfig;
-    public L3_2 productConfigBuilder;
+    public SingleFieldBuilderV3 productConfigBuilder;
 
     public SettingsBuilder() {
         super(null);
@@ -38,7 +38,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
         if(settings.isInitialized()) {
             return settings;
         }
-        throw com.google.protobuf.a_2.newUninitializedMessageException(settings);
+        throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(settings);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.t1_2 getDescriptorForType() {
+    public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
         return ChallengeProto.challengeDescriptor;
     }
 
@@ -91,7 +91,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
         // Only set fields are checked; an unset field never makes the builder uninitialized. A set
         // field holding null is checked as its default instance.
         if((this.bitField & 1) != 0) {
-            L3_2 powBuilder = this.powConfigBuilder;
+            SingleFieldBuilderV3 powBuilder = this.powConfigBuilder;
             PowConfig currentPowConfig;
             if(powBuilder == null) {
                 currentPowConfig = this.powConfig;
@@ -107,7 +107,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
             }
         }
         if((this.bitField & 2) != 0) {
-            L3_2 productBuilder = this.productConfigBuilder;
+            SingleFieldBuilderV3 productBuilder = this.productConfigBuilder;
             InnerMessage currentProductConfig;
             if(productBuilder == null) {
                 currentProductConfig = this.productConfig;
@@ -130,10 +130,10 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
      * instance. Afterwards powConfig is null and the builder holds the value, so later reads must
      * go through it.
      */
-    public final L3_2 getPowConfigBuilder() {
+    public final SingleFieldBuilderV3 getPowConfigBuilder() {
         PowConfig currentPowConfig;
         if(this.powConfigBuilder == null) {
-            L3_2 powBuilder = this.powConfigBuilder;
+            SingleFieldBuilderV3 powBuilder = this.powConfigBuilder;
             if(powBuilder == null) {
                 currentPowConfig = this.powConfig;
                 if(currentPowConfig == null) {
@@ -143,7 +143,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
             else {
                 currentPowConfig = (PowConfig)powBuilder.e();
             }
-            this.powConfigBuilder = new L3_2(currentPowConfig, this.getParentForChildren(), this.isClean());
+            this.powConfigBuilder = new SingleFieldBuilderV3(currentPowConfig, this.getParentForChildren(), this.isClean());
             this.powConfig = null;
         }
         return this.powConfigBuilder;
@@ -152,10 +152,10 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
     /**
      * Same as getPowConfigBuilder, for productConfig.
      */
-    public final L3_2 getProductConfigBuilder() {
+    public final SingleFieldBuilderV3 getProductConfigBuilder() {
         InnerMessage currentProductConfig;
         if(this.productConfigBuilder == null) {
-            L3_2 productBuilder = this.productConfigBuilder;
+            SingleFieldBuilderV3 productBuilder = this.productConfigBuilder;
             if(productBuilder == null) {
                 currentProductConfig = this.productConfig;
                 if(currentProductConfig == null) {
@@ -165,7 +165,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
             else {
                 currentProductConfig = (InnerMessage)productBuilder.e();
             }
-            this.productConfigBuilder = new L3_2(currentProductConfig, this.getParentForChildren(), this.isClean());
+            this.productConfigBuilder = new SingleFieldBuilderV3(currentProductConfig, this.getParentForChildren(), this.isClean());
             this.productConfig = null;
         }
         return this.productConfigBuilder;
@@ -179,7 +179,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
         }
         if(settings.hasPowConfig()) {
             PowConfig otherPowConfig = settings.getPowConfig();
-            L3_2 powBuilder = this.powConfigBuilder;
+            SingleFieldBuilderV3 powBuilder = this.powConfigBuilder;
             if(powBuilder == null) {
                 int bits = this.bitField;
                 // An already set, non-default value is merged field by field through the nested
@@ -209,7 +209,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
         }
         if(settings.hasProductConfig()) {
             InnerMessage otherProductConfig = settings.getProductConfig();
-            L3_2 productBuilder = this.productConfigBuilder;
+            SingleFieldBuilderV3 productBuilder = this.productConfigBuilder;
             if(productBuilder == null) {
                 int bits = this.bitField;
                 if((bits & 2) != 0) {
@@ -238,7 +238,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
         this.onChanged();
     }
 
-    public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();
@@ -292,13 +292,13 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
@@ -315,19 +315,19 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         // Settings goes through the field-aware merge; any other message type falls back to the
         // generic merge.
         if(other instanceof Settings) {

@@ -1,10 +1,10 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
 
 public final class SingleFieldMessage extends PowConfig {
@@ -12,13 +12,13 @@ public final class SingleFieldMessage extends PowConfig {
     public static final SingleFieldMessageParser PARSER = new SingleFieldMessageParser();
 
     public int bitField;
-    public com.google.protobuf.o_2 payload = com.google.protobuf.o_2.m;
+    public com.google.protobuf.LeafByteString payload = com.google.protobuf.LeafByteString.m;
     public byte memoizedIsInitialized = -1;
 
     public SingleFieldMessage() {
     }
 
-    public SingleFieldMessage(k2_2 builder) {
+    public SingleFieldMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -52,7 +52,7 @@ public final class SingleFieldMessage extends PowConfig {
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         SingleFieldMessageBuilder builder = new SingleFieldMessageBuilder(parent);
-        builder.payload = com.google.protobuf.o_2.m;
+        builder.payload = com.google.protobuf.LeafByteString.m;
         return builder;
     }
 
@@ -64,7 +64,7 @@ public final class SingleFieldMessage extends PowConfig {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasPayload()) output.K(10, payload);
         getUnknownFields().writeTo(output);
     }
@@ -74,7 +74,7 @@ public final class SingleFieldMessage extends PowConfig {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasPayload()) size += w_2.u(10, payload);
+        if (hasPayload()) size += CodedOutputStream.u(10, payload);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

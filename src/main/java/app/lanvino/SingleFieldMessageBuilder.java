@@ -2,14 +2,14 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
@@ -18,11 +18,11 @@ import java.io.IOException;
  * Builder for one payload field (field 10). Bit 0x1 of bitField records whether it is set.
  */
 public final class SingleFieldMessageBuilder extends
-        k2_2 implements
-        u3_2 {
+        GeneratedMessageV3Builder implements
+        MessageOrBuilder {
 
     public int bitField;
-    public o_2 payload;
+    public LeafByteString payload;
 
     public SingleFieldMessageBuilder(
             l2_2 parent) {
@@ -30,7 +30,7 @@ public final class SingleFieldMessageBuilder extends
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return LoginProto.encryptedKeyDescriptor;
     }
 
@@ -43,11 +43,11 @@ public final class SingleFieldMessageBuilder extends
 
     public SingleFieldMessageBuilder() {
         super(null);
-        payload = o_2.m;
+        payload = LeafByteString.m;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof SingleFieldMessage) {
             mergeFrom((SingleFieldMessage) other);
             return this;
@@ -63,7 +63,7 @@ public final class SingleFieldMessageBuilder extends
         // Only a payload present in other replaces this one; a null payload fails with
         // NullPointerException.
         if (other.hasPayload()) {
-            o_2 otherPayload = other.payload;
+            LeafByteString otherPayload = other.payload;
             if (otherPayload == null) {
                 throw new NullPointerException();
             }
@@ -82,8 +82,8 @@ public final class SingleFieldMessageBuilder extends
     }
 
     public final void mergeFromStream(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+            com.google.protobuf.ArrayDecoder input,
+            com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -128,7 +128,7 @@ public final class SingleFieldMessageBuilder extends
     public final p3_2 build() {
         SingleFieldMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -141,8 +141,8 @@ public final class SingleFieldMessageBuilder extends
     @Override
     public final SingleFieldMessage buildPartial() {
         SingleFieldMessage result = new SingleFieldMessage(this);
-        // An unset payload gets o_2.m, the same starting value a new builder uses.
-        result.payload = o_2.m;
+        // An unset payload gets LeafByteString.m, the same starting value a new builder uses.
+        result.payload = LeafByteString.m;
         result.memoizedIsInitialized = -1;
         // Copy only the fields that were set on this builder
         int fromBitField = this.bitField;
@@ -162,13 +162,13 @@ public final class SingleFieldMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -185,13 +185,13 @@ public final class SingleFieldMessageBuilder extends
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 extensionRegistry) throws IOException {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,10 +1,10 @@
 package app.lanvino;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
 import com.google.protobuf.g_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ArrayDecoder;
 
 import java.io.IOException;
 
@@ -12,8 +12,8 @@ public final class SingleFieldMessageParser extends
         g_2 {
     @Override
     public final Object parsePartialFrom(
-            s_2 input,
-            W1_2 extensionRegistry) throws O2_2 {
+            ArrayDecoder input,
+            ExtensionRegistry extensionRegistry) throws O2_2 {
         // Starts from the default instance, so fields absent from the input keep their defaults.
         SingleFieldMessageBuilder builder = SingleFieldMessage.DEFAULT_INSTANCE.toBuilder();
         try {

@@ -1,15 +1,15 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class StatsInfo extends z2_2 implements u3_2 {
+public final class StatsInfo extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final StatsInfo defaultInstance = new StatsInfo();
     public static final LanviNoParser PARSER = new LanviNoParser();
@@ -21,7 +21,7 @@ public final class StatsInfo extends z2_2 implements u3_2 {
     public StatsInfo() {
     }
 
-    public StatsInfo(k2_2 builder) {
+    public StatsInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -69,7 +69,7 @@ public final class StatsInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (hasLanviNo()) output.S(10, getLanviNo());
         getUnknownFields().writeTo(output);
     }
@@ -79,7 +79,7 @@ public final class StatsInfo extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasLanviNo()) size += w_2.z(10, getLanviNo());
+        if (hasLanviNo()) size += CodedOutputStream.z(10, getLanviNo());
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

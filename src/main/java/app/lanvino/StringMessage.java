@@ -1,17 +1,17 @@
 package app.lanvino;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.Serializable;
 
-public final class StringMessage extends z2_2 implements u3_2 {
+public final class StringMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final StringMessage DEFAULT_INSTANCE = new StringMessage();
     public static final StringMessage defaultInstance = DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ public final class StringMessage extends z2_2 implements u3_2 {
     public StringMessage() {
     }
 
-    public StringMessage(k2_2 builder) {
+    public StringMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -64,8 +64,8 @@ public final class StringMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
-        if (hasValue()) z2_2.writeString(output, 1, value);
+    public final void writeTo(CodedOutputStream output) {
+        if (hasValue()) GeneratedMessageV3.writeString(output, 1, value);
         getUnknownFields().writeTo(output);
     }
 
@@ -74,7 +74,7 @@ public final class StringMessage extends z2_2 implements u3_2 {
         int size = memoizedSize;
         if (size != -1) return size;
         size = 0;
-        if (hasValue()) size += z2_2.computeStringSize(1, value);
+        if (hasValue()) size += GeneratedMessageV3.computeStringSize(1, value);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;

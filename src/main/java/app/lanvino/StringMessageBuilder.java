@@ -2,12 +2,12 @@ package app.lanvino;
 
 import com.google.protobuf.O2_2;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.Serializable;
@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * Builder for StringMessage, which has one field. Bit 1 of bitField marks value as set.
  */
-public final class StringMessageBuilder extends k2_2 implements u3_2 {
+public final class StringMessageBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
    public int bitField;
    /**
     * Typed Serializable. It holds the empty string, whatever input.m() returned, or a reference to
@@ -47,7 +47,7 @@ public final class StringMessageBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.t1_2 getDescriptorForType() {
+   public final com.google.protobuf.DescriptorsDescriptor getDescriptorForType() {
       return LoginProto.stringMessageDescriptor;
    }
 
@@ -57,7 +57,7 @@ public final class StringMessageBuilder extends k2_2 implements u3_2 {
       if (result.isInitialized()) {
          return result;
       }
-      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
    }
 
    @Override
@@ -90,13 +90,13 @@ public final class StringMessageBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }
@@ -113,19 +113,19 @@ public final class StringMessageBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom(p3_2 other) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 other) {
       if (other instanceof StringMessage) {
          this.mergeValue((StringMessage)other);
          return this;
@@ -152,7 +152,7 @@ public final class StringMessageBuilder extends k2_2 implements u3_2 {
       this.onChanged();
    }
 
-   public final void mergeFromStream(com.google.protobuf.s_2 input, com.google.protobuf.W1_2 registry) {
+   public final void mergeFromStream(com.google.protobuf.ArrayDecoder input, com.google.protobuf.ExtensionRegistry registry) {
       try {
          Objects.requireNonNull(registry);
          boolean done = false;

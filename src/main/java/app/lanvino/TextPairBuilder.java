@@ -2,15 +2,15 @@ package app.lanvino;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
 
-public final class TextPairBuilder extends k2_2 implements u3_2 {
+public final class TextPairBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
     public TextPairBuilder() {
         super(null);

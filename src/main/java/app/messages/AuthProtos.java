@@ -1,28 +1,28 @@
 package app.messages;
 
-import com.google.protobuf.D1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.DescriptorsFileDescriptor;
+import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.x2_2;
 
 public abstract class AuthProtos {
-	public static final D1_2 fileDescriptor;
-	public static final t1_2 credentialsDescriptor;
+	public static final DescriptorsFileDescriptor fileDescriptor;
+	public static final DescriptorsDescriptor credentialsDescriptor;
 	public static final x2_2 credentialsAccessors;
-	public static final t1_2 passwordDescriptor;
+	public static final DescriptorsDescriptor passwordDescriptor;
 	public static final x2_2 passwordAccessors;
-	public static final t1_2 fbLoginDescriptor;
+	public static final DescriptorsDescriptor fbLoginDescriptor;
 	public static final x2_2 fbLoginAccessors;
-	public static final t1_2 tokenDescriptor;
+	public static final DescriptorsDescriptor tokenDescriptor;
 	public static final x2_2 tokenAccessors;
-	public static final t1_2 childDescriptor;
+	public static final DescriptorsDescriptor childDescriptor;
 	public static final x2_2 childAccessors;
-	public static final t1_2 authDescriptor;
+	public static final DescriptorsDescriptor authDescriptor;
 	public static final x2_2 authAccessors;
 
 	static {
-		fileDescriptor = D1_2.h(new String[] {
+		fileDescriptor = DescriptorsFileDescriptor.h(new String[] {
 				""
-				}, new D1_2[0]);
+				}, new DescriptorsFileDescriptor[0]);
 		credentialsDescriptor = fileDescriptor.f().get(0);
 		credentialsAccessors = new x2_2(credentialsDescriptor, new String[] {
 				"Username",

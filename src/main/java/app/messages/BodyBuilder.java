@@ -1,13 +1,13 @@
 package app.messages;
 
-import com.google.protobuf.a_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-public final class BodyBuilder extends k2_2 implements u3_2 {
+public final class BodyBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public BodyBuilder() {
         super(null);
     }
@@ -44,7 +44,7 @@ public final class BodyBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final a_2 mergeFrom(p3_2 other) {
+    public final AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof Body) {
             mergeFromMessage((Body) other);
         } else {

@@ -1,18 +1,18 @@
 package app.messages;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class CodeMessage extends z2_2 implements u3_2 {
+public final class CodeMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final CodeMessage DEFAULT_INSTANCE = new CodeMessage();
     public static final CodeMessageParser PARSER = new CodeMessageParser();
 
@@ -22,7 +22,7 @@ public final class CodeMessage extends z2_2 implements u3_2 {
         this.code = "";
     }
 
-    public CodeMessage(k2_2 builder) {
+    public CodeMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -63,9 +63,9 @@ public final class CodeMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (!isStringEmpty(this.code)) {
-            z2_2.writeString(output, 1, this.code);
+            GeneratedMessageV3.writeString(output, 1, this.code);
         }
         getUnknownFields().writeTo(output);
     }
@@ -119,7 +119,7 @@ public final class CodeMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new CodeMessage();
     }
 }

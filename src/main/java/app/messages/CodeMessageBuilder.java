@@ -8,18 +8,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.e_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.AbstractMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 /**
  * Builder for CodeMessage with a single string field, code, whose presence is bit 1 of bitField.
  */
 public final class CodeMessageBuilder
-extends k2_2
-implements u3_2 {
+extends GeneratedMessageV3Builder
+implements MessageOrBuilder {
     public int bitField;
     public String code;
 
@@ -179,7 +179,7 @@ implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.parseFields(input, extensionRegistry);
         return this;
     }

@@ -7,14 +7,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-public final class CredentialBuilder extends k2_2 implements u3_2 {
+public final class CredentialBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 	public int bitField0;
 	public ByteString data;
 	public String username;
@@ -35,7 +35,7 @@ public final class CredentialBuilder extends k2_2 implements u3_2 {
 		if (message.isInitialized()) {
 			return message;
 		}
-		throw com.google.protobuf.a_2.newUninitializedMessageException(message);
+		throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(message);
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public final class CredentialBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public final t1_2 getDescriptorForType() {
+	public final DescriptorsDescriptor getDescriptorForType() {
 		return AuthProtos.credentialsDescriptor;
 	}
 
@@ -86,7 +86,7 @@ public final class CredentialBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeFrom(final Message other) {
+	public final com.google.protobuf.AbstractMessageBuilder mergeFrom(final Message other) {
 		if ((other instanceof Footer)) {
 			this.mergeFrom(((Footer) other));
 			return this;
@@ -123,13 +123,13 @@ public final class CredentialBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeFrom_29(final CodedInputStream input, final ExtensionRegistryLite registry) {
+	public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(final CodedInputStream input, final ExtensionRegistryLite registry) {
 		this.parseFields(input, registry);
 		return this;
 	}
 
 	@Override
-	public final com.google.protobuf.e_2 mergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) {
+	public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) {
 		this.parseFields(input, registry);
 		return this;
 	}
@@ -199,7 +199,7 @@ public final class CredentialBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeUnknownFields_2(final UnknownFieldSet fields) {
+	public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(final UnknownFieldSet fields) {
 		this.mergeUnknownFields(fields);
 		return this;
 	}

@@ -1,18 +1,18 @@
 package app.messages;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class Envelope extends z2_2 implements u3_2 {
+public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public static final EnvelopeParser PARSER = new EnvelopeParser();
 
@@ -28,7 +28,7 @@ public final class Envelope extends z2_2 implements u3_2 {
         this.presenceBits = -1;
     }
 
-    public Envelope(k2_2 builder) {
+    public Envelope(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -83,15 +83,15 @@ public final class Envelope extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (!isStringEmpty(this.challenge)) {
-            z2_2.writeString(output, 1, this.challenge);
+            GeneratedMessageV3.writeString(output, 1, this.challenge);
         }
         if (!isStringEmpty(this.resource)) {
-            z2_2.writeString(output, 2, this.resource);
+            GeneratedMessageV3.writeString(output, 2, this.resource);
         }
         if (!isStringEmpty(this.counter)) {
-            z2_2.writeString(output, 3, this.counter);
+            GeneratedMessageV3.writeString(output, 3, this.counter);
         }
         getUnknownFields().writeTo(output);
     }
@@ -155,7 +155,7 @@ public final class Envelope extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Envelope();
     }
 }

@@ -1,14 +1,14 @@
 package app.messages;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
 
 import java.io.IOException;
 
 public final class EnvelopeParser extends com.google.protobuf.g_2 {
 
-    public final Object parsePartialFrom(com.google.protobuf.s_2 input, W1_2 extensionRegistry) {
+    public final Object parsePartialFrom(com.google.protobuf.ArrayDecoder input, ExtensionRegistry extensionRegistry) {
         try {
             LanvinoBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
             try {

@@ -1,8 +1,8 @@
 package app.messages;
 
-import com.google.protobuf.D2_2;
+import com.google.protobuf.EnumLite;
 
-public enum ErrorCode implements D2_2 {
+public enum ErrorCode implements EnumLite {
     UNKNOWN_ERROR(0);
 
     public final int number;

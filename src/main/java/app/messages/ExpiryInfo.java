@@ -1,18 +1,18 @@
 package app.messages;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class ExpiryInfo extends z2_2 implements u3_2 {
+public final class ExpiryInfo extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ExpiryInfo DEFAULT_INSTANCE = new ExpiryInfo();
     public static final ExpiryInfo defaultInstance = DEFAULT_INSTANCE;
     public static final SecondaryMessageParser PARSER = new SecondaryMessageParser();
@@ -35,7 +35,7 @@ public final class ExpiryInfo extends z2_2 implements u3_2 {
         this.memoizedIsInitialized = -1;
     }
 
-    public ExpiryInfo(k2_2 builder) {
+    public ExpiryInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -86,22 +86,22 @@ public final class ExpiryInfo extends z2_2 implements u3_2 {
             size += computeStringSize(2, this.email);
         }
         if (this.emailVerified) {
-            size += w_2.computeBoolSize(3, true);
+            size += CodedOutputStream.computeBoolSize(3, true);
         }
         if (!isStringEmpty(this.birthdate)) {
             size += computeStringSize(4, this.birthdate);
         }
         if (this.gender != 0) {
-            size += w_2.w(5, this.gender);
+            size += CodedOutputStream.w(5, this.gender);
         }
         if (!isStringEmpty(this.phoneNumber)) {
             size += computeStringSize(6, this.phoneNumber);
         }
         if (this.phoneNumberVerified) {
-            size += w_2.computeBoolSize(7, true);
+            size += CodedOutputStream.computeBoolSize(7, true);
         }
         if (this.emailAlreadyRegistered) {
-            size += w_2.computeBoolSize(8, true);
+            size += CodedOutputStream.computeBoolSize(8, true);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -109,24 +109,24 @@ public final class ExpiryInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (!isStringEmpty(this.name)) {
-            z2_2.writeString(output, 1, this.name);
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (!isStringEmpty(this.email)) {
-            z2_2.writeString(output, 2, this.email);
+            GeneratedMessageV3.writeString(output, 2, this.email);
         }
         if (this.emailVerified) {
             output.writeBool(3, true);
         }
         if (!isStringEmpty(this.birthdate)) {
-            z2_2.writeString(output, 4, this.birthdate);
+            GeneratedMessageV3.writeString(output, 4, this.birthdate);
         }
         if (this.gender != 0) {
             output.Q(5, this.gender);
         }
         if (!isStringEmpty(this.phoneNumber)) {
-            z2_2.writeString(output, 6, this.phoneNumber);
+            GeneratedMessageV3.writeString(output, 6, this.phoneNumber);
         }
         if (this.phoneNumberVerified) {
             output.writeBool(7, true);
@@ -217,7 +217,7 @@ public final class ExpiryInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new ExpiryInfo();
     }
 }

@@ -1,19 +1,19 @@
 package app.messages;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class Footer extends z2_2 implements u3_2 {
+public final class Footer extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Footer DEFAULT_INSTANCE = new Footer();
     public static final Footer defaultInstance = DEFAULT_INSTANCE;
     public static final CredentialParser PARSER = new CredentialParser();
@@ -26,7 +26,7 @@ public final class Footer extends z2_2 implements u3_2 {
         this.data = ByteString.m;
     }
 
-    public Footer(k2_2 builder) {
+    public Footer(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -62,7 +62,7 @@ public final class Footer extends z2_2 implements u3_2 {
             size += computeStringSize(1, this.username);
         }
         if (!this.data.isEmpty()) {
-            size += w_2.u(2, this.data);
+            size += CodedOutputStream.u(2, this.data);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -70,9 +70,9 @@ public final class Footer extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (!isStringEmpty(this.username)) {
-            z2_2.writeString(output, 1, this.username);
+            GeneratedMessageV3.writeString(output, 1, this.username);
         }
         if (!this.data.isEmpty()) {
             output.K(2, this.data);
@@ -134,7 +134,7 @@ public final class Footer extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Footer();
     }
 }

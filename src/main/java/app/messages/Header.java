@@ -1,21 +1,21 @@
 package app.messages;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Header extends z2_2 implements u3_2 {
+public final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE = new Header();
 
     public Header() {
     }
 
-    public Header(k2_2 builder) {
+    public Header(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -57,7 +57,7 @@ public final class Header extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Header();
     }
 }

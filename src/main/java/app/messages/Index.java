@@ -1,18 +1,18 @@
 package app.messages;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class Index extends z2_2 implements u3_2 {
+public final class Index extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Index DEFAULT_INSTANCE = new Index();
     public static final Index defaultInstance = DEFAULT_INSTANCE;
     public static final AuthTokenParser PARSER = new AuthTokenParser();
@@ -26,7 +26,7 @@ public final class Index extends z2_2 implements u3_2 {
         this.memoizedIsInitialized = -1;
     }
 
-    public Index(k2_2 builder) {
+    public Index(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -70,7 +70,7 @@ public final class Index extends z2_2 implements u3_2 {
             size += computeStringSize(1, this.name);
         }
         if (this.nested != null) {
-            size += w_2.z(2, getNested());
+            size += CodedOutputStream.z(2, getNested());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -78,9 +78,9 @@ public final class Index extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (!isStringEmpty(this.name)) {
-            z2_2.writeString(output, 1, this.name);
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (this.nested != null) {
             output.S(2, getNested());
@@ -143,7 +143,7 @@ public final class Index extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Index();
     }
 }

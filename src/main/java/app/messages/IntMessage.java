@@ -1,18 +1,18 @@
 package app.messages;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class IntMessage extends z2_2 implements u3_2 {
+public final class IntMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final IntMessage DEFAULT_INSTANCE = new IntMessage();
     public static final IntMessageParser PARSER = new IntMessageParser();
 
@@ -25,7 +25,7 @@ public final class IntMessage extends z2_2 implements u3_2 {
         this.name = "";
     }
 
-    public IntMessage(k2_2 builder) {
+    public IntMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -58,13 +58,13 @@ public final class IntMessage extends z2_2 implements u3_2 {
         }
         size = 0;
         if (this.type != 0) {
-            size += w_2.w(1, this.type);
+            size += CodedOutputStream.w(1, this.type);
         }
         if (this.length != 0) {
-            size += w_2.x(2, this.length);
+            size += CodedOutputStream.x(2, this.length);
         }
         if (this.offset != 0) {
-            size += w_2.x(3, this.offset);
+            size += CodedOutputStream.x(3, this.offset);
         }
         if (!isStringEmpty(this.name)) {
             size += computeStringSize(4, this.name);
@@ -75,7 +75,7 @@ public final class IntMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (this.type != 0) {
             output.Q(1, this.type);
         }
@@ -86,7 +86,7 @@ public final class IntMessage extends z2_2 implements u3_2 {
             output.Q(3, this.offset);
         }
         if (!isStringEmpty(this.name)) {
-            z2_2.writeString(output, 4, this.name);
+            GeneratedMessageV3.writeString(output, 4, this.name);
         }
         getUnknownFields().writeTo(output);
     }
@@ -152,7 +152,7 @@ public final class IntMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new IntMessage();
     }
 }

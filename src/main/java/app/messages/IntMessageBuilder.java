@@ -1,24 +1,24 @@
 package app.messages;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.ArrayDecoder;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
 
-public final class IntMessageBuilder extends k2_2
-        implements u3_2 {
+public final class IntMessageBuilder extends GeneratedMessageV3Builder
+        implements MessageOrBuilder {
     public int type;
 
     public int length;
@@ -30,7 +30,7 @@ public final class IntMessageBuilder extends k2_2
     public int bitField;
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return ChallengeProto.responseDescriptor;
     }
 
@@ -51,7 +51,7 @@ public final class IntMessageBuilder extends k2_2
         super(parent);
     }
 
-    public final void mergeFromStream(s_2 input, W1_2 extensionRegistry)
+    public final void mergeFromStream(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -100,28 +100,28 @@ public final class IntMessageBuilder extends k2_2
     }
 
     @Override
-    public final a_2 mergeFrom_29(s_2 input, W1_2 extensionRegistry)
+    public final AbstractMessageBuilder mergeFrom_29(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final e_2 mergeFrom(s_2 input, W1_2 extensionRegistry)
+    public final AbstractMessageLiteBuilder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(s_2 input, W1_2 extensionRegistry)
+    public final o3_2 mergeFrom_12(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -146,7 +146,7 @@ public final class IntMessageBuilder extends k2_2
     public final p3_2 build() {
         IntMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw a_2.newUninitializedMessageException(result);
+            throw AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -180,7 +180,7 @@ public final class IntMessageBuilder extends k2_2
     }
 
     @Override
-    public final a_2 mergeFrom(p3_2 other) {
+    public final AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof IntMessage) {
             mergeFromInstance((IntMessage) other);
             return this;

@@ -1,21 +1,21 @@
 package app.messages;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.ArrayDecoder;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
 
-public final class LanvinoBuilder extends k2_2 implements u3_2 {
+public final class LanvinoBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int presenceBits;
 
     public String challenge;
@@ -25,7 +25,7 @@ public final class LanvinoBuilder extends k2_2 implements u3_2 {
     public String counter;
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return AuthProtos.authDescriptor;
     }
 
@@ -56,7 +56,7 @@ public final class LanvinoBuilder extends k2_2 implements u3_2 {
     public final p3_2 build() {
         Envelope envelope = buildPartial();
         if (!envelope.isInitialized())
-            throw com.google.protobuf.a_2.newUninitializedMessageException(
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(
                     envelope);
         return envelope;
     }
@@ -118,7 +118,7 @@ public final class LanvinoBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public final void parseFieldsFrom(s_2 input, W1_2 extensionRegistry)
+    public final void parseFieldsFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -167,28 +167,28 @@ public final class LanvinoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom_29(s_2 input, W1_2 extensionRegistry)
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.e_2 mergeFrom(s_2 input, W1_2 extensionRegistry)
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(s_2 input, W1_2 extensionRegistry)
+    public final o3_2 mergeFrom_12(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2	mergeFrom(p3_2 other) {
+    public final com.google.protobuf.AbstractMessageBuilder	mergeFrom(p3_2 other) {
         if (other instanceof Envelope) {
             mergeLanvino((Envelope) other);
         } else {
@@ -198,7 +198,7 @@ public final class LanvinoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }

@@ -1,15 +1,15 @@
 package app.messages;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Meta extends z2_2 implements u3_2 {
+public final class Meta extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Meta DEFAULT_INSTANCE = new Meta();
     public static final Meta defaultInstance = DEFAULT_INSTANCE;
     public static final SessionParser PARSER = new SessionParser();
@@ -17,7 +17,7 @@ public final class Meta extends z2_2 implements u3_2 {
     public Meta() {
     }
 
-    public Meta(k2_2 builder) {
+    public Meta(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -59,7 +59,7 @@ public final class Meta extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Meta();
     }
 }

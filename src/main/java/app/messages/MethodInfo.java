@@ -1,34 +1,34 @@
 package app.messages;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class MethodInfo extends z2_2 implements u3_2 {
+public final class MethodInfo extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final MethodInfo DEFAULT_INSTANCE = new MethodInfo();
     public static final StringMessageParser PARSER = new StringMessageParser();
 
     public String clientId;
     public String deviceId;
-    public o_2 payload;
+    public LeafByteString payload;
     public int count;
 
     public MethodInfo() {
         this.clientId = "";
         this.deviceId = "";
-        this.payload = o_2.m;
+        this.payload = LeafByteString.m;
     }
 
-    public MethodInfo(k2_2 builder) {
+    public MethodInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -71,10 +71,10 @@ public final class MethodInfo extends z2_2 implements u3_2 {
             size += computeStringSize(2, this.deviceId);
         }
         if (!this.payload.isEmpty()) {
-            size += w_2.u(3, this.payload);
+            size += CodedOutputStream.u(3, this.payload);
         }
         if (this.count != 0) {
-            size += w_2.x(4, this.count);
+            size += CodedOutputStream.x(4, this.count);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -82,12 +82,12 @@ public final class MethodInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (!isStringEmpty(this.clientId)) {
-            z2_2.writeString(output, 1, this.clientId);
+            GeneratedMessageV3.writeString(output, 1, this.clientId);
         }
         if (!isStringEmpty(this.deviceId)) {
-            z2_2.writeString(output, 2, this.deviceId);
+            GeneratedMessageV3.writeString(output, 2, this.deviceId);
         }
         if (!this.payload.isEmpty()) {
             output.K(3, this.payload);
@@ -156,12 +156,12 @@ public final class MethodInfo extends z2_2 implements u3_2 {
         StringMessageBuilder builder = new StringMessageBuilder(parent);
         builder.clientId = "";
         builder.deviceId = "";
-        builder.payload = o_2.m;
+        builder.payload = LeafByteString.m;
         return builder;
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new MethodInfo();
     }
 }

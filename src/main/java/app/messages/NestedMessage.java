@@ -1,19 +1,19 @@
 package app.messages;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class NestedMessage extends z2_2 implements u3_2 {
+public final class NestedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
     public static final NestedMessageParser PARSER = new NestedMessageParser();
 
@@ -32,7 +32,7 @@ public final class NestedMessage extends z2_2 implements u3_2 {
         this.data = ByteString.m;
     }
 
-    public NestedMessage(k2_2 builder) {
+    public NestedMessage(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -133,34 +133,34 @@ public final class NestedMessage extends z2_2 implements u3_2 {
         }
         size = 0;
         if (this.header != null) {
-            size += w_2.z(1, getHeader());
+            size += CodedOutputStream.z(1, getHeader());
         }
         if (!this.data.isEmpty()) {
-            size += w_2.u(2, this.data);
+            size += CodedOutputStream.u(2, this.data);
         }
         if (this.body != null) {
-            size += w_2.z(3, getBody());
+            size += CodedOutputStream.z(3, getBody());
         }
         if (this.footer != null) {
-            size += w_2.z(100, getFooter());
+            size += CodedOutputStream.z(100, getFooter());
         }
         if (this.meta != null) {
-            size += w_2.z(101, getMeta());
+            size += CodedOutputStream.z(101, getMeta());
         }
         if (this.config != null) {
-            size += w_2.z(102, getConfig());
+            size += CodedOutputStream.z(102, getConfig());
         }
         if (this.limits != null) {
-            size += w_2.z(103, getLimits());
+            size += CodedOutputStream.z(103, getLimits());
         }
         if (this.owner != null) {
-            size += w_2.z(104, getOwner());
+            size += CodedOutputStream.z(104, getOwner());
         }
         if (this.index != null) {
-            size += w_2.z(105, getIndex());
+            size += CodedOutputStream.z(105, getIndex());
         }
         if (this.extra != null) {
-            size += w_2.z(106, getExtra());
+            size += CodedOutputStream.z(106, getExtra());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -168,7 +168,7 @@ public final class NestedMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (this.header != null) {
             output.S(1, getHeader());
         }
@@ -305,7 +305,7 @@ public final class NestedMessage extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new NestedMessage();
     }
 }

@@ -1,18 +1,18 @@
 package app.messages;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class Owner extends z2_2 implements u3_2 {
+public final class Owner extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Owner DEFAULT_INSTANCE = new Owner();
     public static final Owner defaultInstance = DEFAULT_INSTANCE;
     public static final UserInfoParser PARSER = new UserInfoParser();
@@ -25,7 +25,7 @@ public final class Owner extends z2_2 implements u3_2 {
         this.memoizedIsInitialized = -1;
     }
 
-    public Owner(k2_2 builder) {
+    public Owner(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -66,9 +66,9 @@ public final class Owner extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (!isStringEmpty(this.token)) {
-            z2_2.writeString(output, 1, this.token);
+            GeneratedMessageV3.writeString(output, 1, this.token);
         }
         getUnknownFields().writeTo(output);
     }
@@ -122,7 +122,7 @@ public final class Owner extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Owner();
     }
 }

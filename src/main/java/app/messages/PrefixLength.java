@@ -1,19 +1,19 @@
 package app.messages;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class PrefixLength extends z2_2 implements u3_2 {
+public final class PrefixLength extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final PrefixLength DEFAULT_INSTANCE = new PrefixLength();
     public static final PrefixLengthParser PARSER = new PrefixLengthParser();
 
@@ -24,7 +24,7 @@ public final class PrefixLength extends z2_2 implements u3_2 {
         this.prefix = ByteString.m;
     }
 
-    public PrefixLength(k2_2 builder) {
+    public PrefixLength(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -53,10 +53,10 @@ public final class PrefixLength extends z2_2 implements u3_2 {
         }
         size = 0;
         if (!this.prefix.isEmpty()) {
-            size += w_2.u(1, this.prefix);
+            size += CodedOutputStream.u(1, this.prefix);
         }
         if (this.length != 0) {
-            size += w_2.x(2, this.length);
+            size += CodedOutputStream.x(2, this.length);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -64,7 +64,7 @@ public final class PrefixLength extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (!this.prefix.isEmpty()) {
             output.K(1, this.prefix);
         }
@@ -127,7 +127,7 @@ public final class PrefixLength extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new PrefixLength();
     }
 }

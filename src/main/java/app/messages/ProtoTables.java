@@ -1,29 +1,29 @@
 package app.messages;
 
-import com.google.protobuf.D1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.DescriptorsFileDescriptor;
+import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.x2_2;
 
 public abstract class ProtoTables {
 
-    public static final t1_2 challengesDescriptor;
+    public static final DescriptorsDescriptor challengesDescriptor;
     public static final x2_2 challengesAccessorTable;
-    public static final t1_2 lanvinoDescriptor;
+    public static final DescriptorsDescriptor lanvinoDescriptor;
     public static final x2_2 lanvinoAccessorTable;
-    public static final t1_2 solutionsDescriptor;
+    public static final DescriptorsDescriptor solutionsDescriptor;
     public static final x2_2 solutionsAccessorTable;
-    public static final t1_2 codeDescriptor;
+    public static final DescriptorsDescriptor codeDescriptor;
     public static final x2_2 codeAccessorTable;
-    public static final t1_2 credentialsDescriptor;
+    public static final DescriptorsDescriptor credentialsDescriptor;
     public static final x2_2 credentialsAccessorTable;
-    public static final t1_2 accessTokenDescriptor;
+    public static final DescriptorsDescriptor accessTokenDescriptor;
     public static final x2_2 accessTokenAccessorTable;
-    public static final t1_2 responseDescriptor;
+    public static final DescriptorsDescriptor responseDescriptor;
     public static final x2_2 responseAccessorTable;
 
     static {
-        D1_2 fileDescriptor = D1_2.h(new String[]{""},
-                new D1_2[]{
+        DescriptorsFileDescriptor fileDescriptor = DescriptorsFileDescriptor.h(new String[]{""},
+                new DescriptorsFileDescriptor[]{
                         // 0
                         ClientInfoProto.descriptor,
                         // 1

@@ -6,14 +6,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.e_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.AbstractMessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 /**
@@ -23,8 +23,8 @@ import com.google.protobuf.x2_2;
  * not the order the fields are declared below.
  */
 public final class RecordBuilder
-extends k2_2
-implements u3_2 {
+extends GeneratedMessageV3Builder
+implements MessageOrBuilder {
     /**
      * A set bit is what makes buildPartial copy the field, so any code that stores a value must
      * also set the matching bit.
@@ -35,24 +35,24 @@ implements u3_2 {
      * the companion exists, the get...FieldBuilder method has nulled the plain field, and
      * buildPartial ignores it.
      */
-    public L3_2 headerBuilder;
+    public SingleFieldBuilderV3 headerBuilder;
     public Header header;
     public ByteString data;
-    public L3_2 bodyBuilder;
+    public SingleFieldBuilderV3 bodyBuilder;
     public Body body;
-    public L3_2 footerBuilder;
+    public SingleFieldBuilderV3 footerBuilder;
     public Footer footer;
     public Meta meta;
-    public L3_2 metaBuilder;
+    public SingleFieldBuilderV3 metaBuilder;
     public Limits limits;
-    public L3_2 limitsBuilder;
-    public L3_2 ownerBuilder;
+    public SingleFieldBuilderV3 limitsBuilder;
+    public SingleFieldBuilderV3 ownerBuilder;
     public Owner owner;
-    public L3_2 indexBuilder;
+    public SingleFieldBuilderV3 indexBuilder;
     public Index index;
-    public L3_2 extraBuilder;
+    public SingleFieldBuilderV3 extraBuilder;
     public Envelope extra;
-    public L3_2 configBuilder;
+    public SingleFieldBuilderV3 configBuilder;
     public Code config;
 
     @Override
@@ -113,42 +113,42 @@ implements u3_2 {
             if ((n & 1) != 0) {
                 // A field builder, once created, takes precedence; the plain field is read only
                 // while no builder exists.
-                L3_2 fieldBuilder = this.headerBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.headerBuilder;
                 nestedMessage.header = fieldBuilder == null ? this.header : (Header)fieldBuilder.a();
             }
             if ((n & 2) != 0) {
                 nestedMessage.data = this.data;
             }
             if ((n & 4) != 0) {
-                L3_2 fieldBuilder = this.bodyBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.bodyBuilder;
                 nestedMessage.body = fieldBuilder == null ? this.body : (Body)fieldBuilder.a();
             }
             if ((n & 8) != 0) {
-                L3_2 fieldBuilder = this.footerBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.footerBuilder;
                 nestedMessage.footer = fieldBuilder == null ? this.footer : (Footer)fieldBuilder.a();
             }
             if ((n & 16) != 0) {
-                L3_2 fieldBuilder = this.metaBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.metaBuilder;
                 nestedMessage.meta = fieldBuilder == null ? this.meta : (Meta)fieldBuilder.a();
             }
             if ((n & 32) != 0) {
-                L3_2 fieldBuilder = this.configBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.configBuilder;
                 nestedMessage.config = fieldBuilder == null ? this.config : (Code)fieldBuilder.a();
             }
             if ((n & 64) != 0) {
-                L3_2 fieldBuilder = this.limitsBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.limitsBuilder;
                 nestedMessage.limits = fieldBuilder == null ? this.limits : (Limits)fieldBuilder.a();
             }
             if ((n & 128) != 0) {
-                L3_2 fieldBuilder = this.ownerBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.ownerBuilder;
                 nestedMessage.owner = fieldBuilder == null ? this.owner : (Owner)fieldBuilder.a();
             }
             if ((n & 256) != 0) {
-                L3_2 fieldBuilder = this.indexBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.indexBuilder;
                 nestedMessage.index = fieldBuilder == null ? this.index : (Index)fieldBuilder.a();
             }
             if ((n & 512) != 0) {
-                L3_2 fieldBuilder = this.extraBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.extraBuilder;
                 nestedMessage.extra = fieldBuilder == null ? this.extra : (Envelope)fieldBuilder.a();
             }
         }
@@ -188,7 +188,7 @@ implements u3_2 {
         // repeat this pattern, each with its own bit.
         if (nestedMessage.header != null) {
             Header header = nestedMessage.getHeader();
-            L3_2 fieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.headerBuilder;
             if (fieldBuilder == null) {
                 // A nested merge happens only when the bit is set and the held value is neither
                 // null nor the default instance. In every other case the incoming header simply
@@ -222,7 +222,7 @@ implements u3_2 {
         }
         if (nestedMessage.body != null) {
             Body body = nestedMessage.getBody();
-            L3_2 fieldBuilder = this.bodyBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.bodyBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField & 4) != 0 && this.body != null && this.body != Body.DEFAULT_INSTANCE) {
                     this.bitField |= 4;
@@ -239,7 +239,7 @@ implements u3_2 {
         }
         if (nestedMessage.footer != null) {
             Footer footer = nestedMessage.getFooter();
-            L3_2 fieldBuilder = this.footerBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.footerBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField & 8) != 0 && this.footer != null && this.footer != Footer.DEFAULT_INSTANCE) {
                     this.bitField |= 8;
@@ -256,7 +256,7 @@ implements u3_2 {
         }
         if (nestedMessage.meta != null) {
             Meta meta = nestedMessage.getMeta();
-            L3_2 fieldBuilder = this.metaBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.metaBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField & 16) != 0 && this.meta != null && this.meta != Meta.DEFAULT_INSTANCE) {
                     this.bitField |= 16;
@@ -273,7 +273,7 @@ implements u3_2 {
         }
         if (nestedMessage.config != null) {
             Code code = nestedMessage.getConfig();
-            L3_2 fieldBuilder = this.configBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.configBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField & 32) != 0 && this.config != null && this.config != Code.DEFAULT_INSTANCE) {
                     this.bitField |= 32;
@@ -290,7 +290,7 @@ implements u3_2 {
         }
         if (nestedMessage.limits != null) {
             Limits limits = nestedMessage.getLimits();
-            L3_2 fieldBuilder = this.limitsBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.limitsBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField & 64) != 0 && this.limits != null && this.limits != Limits.DEFAULT_INSTANCE) {
                     this.bitField |= 64;
@@ -307,7 +307,7 @@ implements u3_2 {
         }
         if (nestedMessage.owner != null) {
             Owner owner = nestedMessage.getOwner();
-            L3_2 fieldBuilder = this.ownerBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.ownerBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField & 128) != 0 && this.owner != null && this.owner != Owner.DEFAULT_INSTANCE) {
                     this.bitField |= 128;
@@ -324,7 +324,7 @@ implements u3_2 {
         }
         if (nestedMessage.index != null) {
             Index index = nestedMessage.getIndex();
-            L3_2 fieldBuilder = this.indexBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.indexBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField & 256) != 0 && this.index != null && this.index != Index.DEFAULT_INSTANCE) {
                     this.bitField |= 256;
@@ -341,7 +341,7 @@ implements u3_2 {
         }
         if (nestedMessage.extra != null) {
             Envelope envelope = nestedMessage.getExtra();
-            L3_2 fieldBuilder = this.extraBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.extraBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField & 512) != 0 && this.extra != null && this.extra != Envelope.DEFAULT_INSTANCE) {
                     this.bitField |= 512;
@@ -464,10 +464,10 @@ implements u3_2 {
      * default instance when none is set. From then on the plain header is null and later calls
      * return the same builder.
      */
-    public final L3_2 getHeaderFieldBuilder() {
+    public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
         if (this.headerBuilder == null) {
             Header header;
-            L3_2 fieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.headerBuilder;
             if (fieldBuilder == null) {
                 header = this.header;
                 if (header == null) {
@@ -476,7 +476,7 @@ implements u3_2 {
             } else {
                 header = (Header)fieldBuilder.e();
             }
-            this.headerBuilder = new L3_2(header, this.getParentForChildren(), this.isClean());
+            this.headerBuilder = new SingleFieldBuilderV3(header, this.getParentForChildren(), this.isClean());
             this.header = null;
         }
         return this.headerBuilder;
@@ -486,10 +486,10 @@ implements u3_2 {
      * Same as getHeaderFieldBuilder, for body; the remaining get...FieldBuilder methods follow the
      * same pattern for their own fields.
      */
-    public final L3_2 getBodyFieldBuilder() {
+    public final SingleFieldBuilderV3 getBodyFieldBuilder() {
         if (this.bodyBuilder == null) {
             Body body;
-            L3_2 fieldBuilder = this.bodyBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.bodyBuilder;
             if (fieldBuilder == null) {
                 body = this.body;
                 if (body == null) {
@@ -498,16 +498,16 @@ implements u3_2 {
             } else {
                 body = (Body)fieldBuilder.e();
             }
-            this.bodyBuilder = new L3_2(body, this.getParentForChildren(), this.isClean());
+            this.bodyBuilder = new SingleFieldBuilderV3(body, this.getParentForChildren(), this.isClean());
             this.body = null;
         }
         return this.bodyBuilder;
     }
 
-    public final L3_2 getFooterFieldBuilder() {
+    public final SingleFieldBuilderV3 getFooterFieldBuilder() {
         if (this.footerBuilder == null) {
             Footer footer;
-            L3_2 fieldBuilder = this.footerBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.footerBuilder;
             if (fieldBuilder == null) {
                 footer = this.footer;
                 if (footer == null) {
@@ -516,16 +516,16 @@ implements u3_2 {
             } else {
                 footer = (Footer)fieldBuilder.e();
             }
-            this.footerBuilder = new L3_2(footer, this.getParentForChildren(), this.isClean());
+            this.footerBuilder = new SingleFieldBuilderV3(footer, this.getParentForChildren(), this.isClean());
             this.footer = null;
         }
         return this.footerBuilder;
     }
 
-    public final L3_2 getMetaFieldBuilder() {
+    public final SingleFieldBuilderV3 getMetaFieldBuilder() {
         if (this.metaBuilder == null) {
             Meta meta;
-            L3_2 fieldBuilder = this.metaBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.metaBuilder;
             if (fieldBuilder == null) {
                 meta = this.meta;
                 if (meta == null) {
@@ -534,16 +534,16 @@ implements u3_2 {
             } else {
                 meta = (Meta)fieldBuilder.e();
             }
-            this.metaBuilder = new L3_2(meta, this.getParentForChildren(), this.isClean());
+            this.metaBuilder = new SingleFieldBuilderV3(meta, this.getParentForChildren(), this.isClean());
             this.meta = null;
         }
         return this.metaBuilder;
     }
 
-    public final L3_2 getConfigFieldBuilder() {
+    public final SingleFieldBuilderV3 getConfigFieldBuilder() {
         if (this.configBuilder == null) {
             Code code;
-            L3_2 fieldBuilder = this.configBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.configBuilder;
             if (fieldBuilder == null) {
                 code = this.config;
                 if (code == null) {
@@ -552,16 +552,16 @@ implements u3_2 {
             } else {
                 code = (Code)fieldBuilder.e();
             }
-            this.configBuilder = new L3_2(code, this.getParentForChildren(), this.isClean());
+            this.configBuilder = new SingleFieldBuilderV3(code, this.getParentForChildren(), this.isClean());
             this.config = null;
         }
         return this.configBuilder;
     }
 
-    public final L3_2 getLimitsFieldBuilder() {
+    public final SingleFieldBuilderV3 getLimitsFieldBuilder() {
         if (this.limitsBuilder == null) {
             Limits limits;
-            L3_2 fieldBuilder = this.limitsBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.limitsBuilder;
             if (fieldBuilder == null) {
                 limits = this.limits;
                 if (limits == null) {
@@ -570,16 +570,16 @@ implements u3_2 {
             } else {
                 limits = (Limits)fieldBuilder.e();
             }
-            this.limitsBuilder = new L3_2(limits, this.getParentForChildren(), this.isClean());
+            this.limitsBuilder = new SingleFieldBuilderV3(limits, this.getParentForChildren(), this.isClean());
             this.limits = null;
         }
         return this.limitsBuilder;
     }
 
-    public final L3_2 getOwnerFieldBuilder() {
+    public final SingleFieldBuilderV3 getOwnerFieldBuilder() {
         if (this.ownerBuilder == null) {
             Owner owner;
-            L3_2 fieldBuilder = this.ownerBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.ownerBuilder;
             if (fieldBuilder == null) {
                 owner = this.owner;
                 if (owner == null) {
@@ -588,16 +588,16 @@ implements u3_2 {
             } else {
                 owner = (Owner)fieldBuilder.e();
             }
-            this.ownerBuilder = new L3_2(owner, this.getParentForChildren(), this.isClean());
+            this.ownerBuilder = new SingleFieldBuilderV3(owner, this.getParentForChildren(), this.isClean());
             this.owner = null;
         }
         return this.ownerBuilder;
     }
 
-    public final L3_2 getIndexFieldBuilder() {
+    public final SingleFieldBuilderV3 getIndexFieldBuilder() {
         if (this.indexBuilder == null) {
             Index index;
-            L3_2 fieldBuilder = this.indexBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.indexBuilder;
             if (fieldBuilder == null) {
                 index = this.index;
                 if (index == null) {
@@ -606,16 +606,16 @@ implements u3_2 {
             } else {
                 index = (Index)fieldBuilder.e();
             }
-            this.indexBuilder = new L3_2(index, this.getParentForChildren(), this.isClean());
+            this.indexBuilder = new SingleFieldBuilderV3(index, this.getParentForChildren(), this.isClean());
             this.index = null;
         }
         return this.indexBuilder;
     }
 
-    public final L3_2 getExtraFieldBuilder() {
+    public final SingleFieldBuilderV3 getExtraFieldBuilder() {
         if (this.extraBuilder == null) {
             Envelope envelope;
-            L3_2 fieldBuilder = this.extraBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.extraBuilder;
             if (fieldBuilder == null) {
                 envelope = this.extra;
                 if (envelope == null) {
@@ -624,7 +624,7 @@ implements u3_2 {
             } else {
                 envelope = (Envelope)fieldBuilder.e();
             }
-            this.extraBuilder = new L3_2(envelope, this.getParentForChildren(), this.isClean());
+            this.extraBuilder = new SingleFieldBuilderV3(envelope, this.getParentForChildren(), this.isClean());
             this.extra = null;
         }
         return this.extraBuilder;
@@ -653,7 +653,7 @@ implements u3_2 {
     }
 
     @Override
-    public final e_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.parseFields(input, extensionRegistry);
         return this;
     }

@@ -1,14 +1,14 @@
 package app.messages;
 
-import com.google.protobuf.J2_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.ListAdapter;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import converters.StringPool;
 import util.ProtoUtils;
@@ -16,7 +16,7 @@ import util.ProtoUtils;
 import java.util.Collections;
 import java.util.List;
 
-public final class Response extends z2_2 implements u3_2 {
+public final class Response extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final StringPool packedChecker = new StringPool(7);
 
@@ -33,7 +33,7 @@ public final class Response extends z2_2 implements u3_2 {
 
     public int errorCode;
     public List codes;
-    public com.google.protobuf.o_2 payload;
+    public com.google.protobuf.LeafByteString payload;
     public volatile String text;
     public byte memoizedIsInitialized;
 
@@ -43,7 +43,7 @@ public final class Response extends z2_2 implements u3_2 {
 
     public Response() {
         this.errorCode = 0;
-        com.google.protobuf.o_2 payload = com.google.protobuf.o_2.m;
+        com.google.protobuf.LeafByteString payload = com.google.protobuf.LeafByteString.m;
         this.payload = payload;
         this.text = "";
         this.memoizedIsInitialized = -1;
@@ -61,7 +61,7 @@ public final class Response extends z2_2 implements u3_2 {
         return responseAccessorTable;
     }
 
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Response();
     }
 
@@ -136,7 +136,7 @@ public final class Response extends z2_2 implements u3_2 {
         if (ProtoUtils.isString(text)) {
             return text;
         }
-        com.google.protobuf.o_2 obj = (com.google.protobuf.o_2) (Object) text;
+        com.google.protobuf.LeafByteString obj = (com.google.protobuf.LeafByteString) (Object) text;
         text = obj.r();
         this.text = text;
         return text;
@@ -199,7 +199,7 @@ public final class Response extends z2_2 implements u3_2 {
     /**
      * Write this message to the given output stream.
      */
-    public final void writeTo(com.google.protobuf.w_2 output) {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) {
         int count;
         final Response response = this;
         response.getSerializedSize();
@@ -216,7 +216,7 @@ public final class Response extends z2_2 implements u3_2 {
             output.S(3, this.getChallenges());
         }
 
-        count = new J2_2(response.codes, packedChecker).l.size();
+        count = new ListAdapter(response.codes, packedChecker).l.size();
 
         if (count > 0) {
             // tag of field 4, packed
@@ -233,7 +233,7 @@ public final class Response extends z2_2 implements u3_2 {
         }
 
         if (!(isStringEmpty(response.text))) {
-            z2_2.writeString(output, 6, response.text);
+            GeneratedMessageV3.writeString(output, 6, response.text);
         }
 
         if ((response.expiry != null)) {
@@ -264,42 +264,42 @@ public final class Response extends z2_2 implements u3_2 {
 
         i = 0;
         if (response.method != null) {
-            i = 0 + i + com.google.protobuf.w_2.z(1, getMethod());
+            i = 0 + i + com.google.protobuf.CodedOutputStream.z(1, getMethod());
         }
 
         if (response.errorCode != ErrorCode.UNKNOWN_ERROR.getNumber()) {
-            i += com.google.protobuf.w_2.w(2, response.errorCode);
+            i += com.google.protobuf.CodedOutputStream.w(2, response.errorCode);
         }
         if (response.challenges != null) {
-            i += com.google.protobuf.w_2.z(3, this.getChallenges());
+            i += com.google.protobuf.CodedOutputStream.z(3, this.getChallenges());
         }
 
         SHCodesSize = 0;
 
         int i2 = 0;
         while (i2 < response.codes.size()) {
-            SHCodesSize += com.google.protobuf.w_2.y((Integer) response.codes.get(i2));
+            SHCodesSize += com.google.protobuf.CodedOutputStream.y((Integer) response.codes.get(i2));
             i2++;
         }
 
         i = i + SHCodesSize;
 
-        if (!new J2_2(response.codes, packedChecker).isEmpty()) {
+        if (!new ListAdapter(response.codes, packedChecker).isEmpty()) {
             i += 1;
-            i += com.google.protobuf.w_2.D(SHCodesSize);
+            i += com.google.protobuf.CodedOutputStream.D(SHCodesSize);
         }
         response.packedCodesSize = SHCodesSize;
 
         if (!response.payload.isEmpty()) {
-            i += com.google.protobuf.w_2.u(5, response.payload);
+            i += com.google.protobuf.CodedOutputStream.u(5, response.payload);
         }
 
         if (!(isStringEmpty(response.text))) {
-            i += z2_2.computeStringSize(6, response.text);
+            i += GeneratedMessageV3.computeStringSize(6, response.text);
         }
 
         if ((response.expiry != null)) {
-            i += com.google.protobuf.w_2.z(7, this.getExpiry());
+            i += com.google.protobuf.CodedOutputStream.z(7, this.getExpiry());
         }
 
         i = i + this.getUnknownFields().getSerializedSize();
@@ -319,12 +319,12 @@ public final class Response extends z2_2 implements u3_2 {
         ResponseBuilder builder = new ResponseBuilder(parent);
         builder.errorCode = 0;
         builder.codes = Collections.EMPTY_LIST;
-        builder.payload = com.google.protobuf.o_2.m;
+        builder.payload = com.google.protobuf.LeafByteString.m;
         builder.text = "";
         return builder;
     }
 
-    public Response(k2_2 builder) {
+    public Response(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 }

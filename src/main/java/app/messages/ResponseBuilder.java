@@ -1,16 +1,16 @@
 package app.messages;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import j$.util.DesugarCollections;
@@ -19,25 +19,25 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ResponseBuilder extends k2_2 implements u3_2 {
+public final class ResponseBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField;
     public MethodInfo method;
-    public L3_2 methodBuilder;
+    public SingleFieldBuilderV3 methodBuilder;
     public int errorCode;
     public List codes;
-    public com.google.protobuf.o_2 payload;
+    public com.google.protobuf.LeafByteString payload;
     public String text;
     public ChallengeInfo challenges;
-    public L3_2 challengesBuilder;
+    public SingleFieldBuilderV3 challengesBuilder;
     public ExpiryInfo expiry;
-    public L3_2 expiryBuilder;
+    public SingleFieldBuilderV3 expiryBuilder;
 
     public ResponseBuilder() {
         super(null);
 
         errorCode = 0;
         codes = Collections.EMPTY_LIST;
-        payload = com.google.protobuf.o_2.m;
+        payload = com.google.protobuf.LeafByteString.m;
         text = "";
     }
 
@@ -46,14 +46,14 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
         return this;
     }
 
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return ProtoTables.responseDescriptor;
     }
 
     public final Response buildPartial() {
         Response response = new Response(this);
         response.errorCode = 0;
-        response.payload = com.google.protobuf.o_2.m;
+        response.payload = com.google.protobuf.LeafByteString.m;
         response.text = "";
         response.memoizedIsInitialized = -1;
         if ((bitField & 0x8) != 0) {
@@ -64,7 +64,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
         int bitField = this.bitField;
         if (bitField != 0) {
             if ((bitField & 0x1) != 0) {
-                L3_2 methodBuilder = this.methodBuilder;
+                SingleFieldBuilderV3 methodBuilder = this.methodBuilder;
                 MethodInfo method = methodBuilder == null ? this.method : (MethodInfo) methodBuilder.a();
                 response.method = method;
             }
@@ -72,7 +72,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
                 response.errorCode = this.errorCode;
             }
             if ((bitField & 0x4) != 0) {
-                L3_2 challengesBuilder = this.challengesBuilder;
+                SingleFieldBuilderV3 challengesBuilder = this.challengesBuilder;
                 ChallengeInfo challenges = challengesBuilder == null ? this.challenges : (ChallengeInfo) challengesBuilder.a();
                 response.challenges = challenges;
             }
@@ -83,7 +83,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
                 response.text = this.text;
             }
             if ((bitField & 0x40) != 0) {
-                L3_2 expiryBuilder = this.expiryBuilder;
+                SingleFieldBuilderV3 expiryBuilder = this.expiryBuilder;
                 ExpiryInfo expiry = expiryBuilder == null ? this.expiry : (ExpiryInfo) expiryBuilder.a();
                 response.expiry = expiry;
             }
@@ -92,7 +92,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
         return response;
     }
 
-    public final L3_2 getMethodFieldBuilder() {
+    public final SingleFieldBuilderV3 getMethodFieldBuilder() {
         if (methodBuilder == null) {
             MethodInfo method;
             if (methodBuilder == null) {
@@ -107,14 +107,14 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
             l2_2 parent = getParentForChildren();
             boolean isClean = isClean();
 
-            this.methodBuilder = new L3_2(method, parent, isClean);
+            this.methodBuilder = new SingleFieldBuilderV3(method, parent, isClean);
             this.method = null;
         }
 
         return this.methodBuilder;
     }
 
-    public final L3_2 getExpiryFieldBuilder() {
+    public final SingleFieldBuilderV3 getExpiryFieldBuilder() {
         if (expiryBuilder == null) {
             ExpiryInfo expiry;
             if (expiryBuilder == null) {
@@ -129,7 +129,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
             l2_2 parent = getParentForChildren();
             boolean isClean = isClean();
 
-            this.expiryBuilder = new L3_2(expiry, parent, isClean);
+            this.expiryBuilder = new SingleFieldBuilderV3(expiry, parent, isClean);
             this.expiry = null;
         }
 
@@ -143,7 +143,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
 
         if (response.hasMethod()) {
             MethodInfo method = response.getMethod();
-            L3_2 methodBuilder = this.methodBuilder;
+            SingleFieldBuilderV3 methodBuilder = this.methodBuilder;
             if (methodBuilder == null) {
                 if ((this.bitField & 0x1) != 0) {
                     MethodInfo methodInfo = this.method;
@@ -174,7 +174,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
 
         if (response.hasChallenges()) {
             ChallengeInfo challenges = response.getChallenges();
-            L3_2 challengesBuilder = this.challengesBuilder;
+            SingleFieldBuilderV3 challengesBuilder = this.challengesBuilder;
             if (challengesBuilder == null) {
                 if ((this.bitField & 0x4) != 0) {
                     ChallengeInfo challengeInfo = this.challenges;
@@ -208,8 +208,8 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
             onChanged();
         }
 
-        com.google.protobuf.o_2 payload = response.payload;
-        if (payload != com.google.protobuf.o_2.m) {
+        com.google.protobuf.LeafByteString payload = response.payload;
+        if (payload != com.google.protobuf.LeafByteString.m) {
             payload.getClass();
             this.payload = payload;
             this.bitField |= 16;
@@ -225,7 +225,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
 
         if (response.expiry != null) {
             ExpiryInfo expiry = response.getExpiry();
-            L3_2 expiryBuilder = this.expiryBuilder;
+            SingleFieldBuilderV3 expiryBuilder = this.expiryBuilder;
             if (expiryBuilder == null) {
                 if ((this.bitField & 0x40) != 0) {
                     ExpiryInfo expiryInfo = this.expiry;
@@ -251,12 +251,12 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
         onChanged();
     }
 
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
 
-    public final void parseFields(com.google.protobuf.s_2 input, W1_2 extensionRegistry) {
+    public final void parseFields(com.google.protobuf.ArrayDecoder input, ExtensionRegistry extensionRegistry) {
         try {
             extensionRegistry.getClass();
 
@@ -337,12 +337,12 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
     public final p3_2 build() {
         Response build = buildPartial();
         if (!build.isInitialized()) {
-            throw com.google.protobuf.a_2.newUninitializedMessageException(build);
+            throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(build);
         }
         return build;
     }
 
-    public final com.google.protobuf.a_2 mergeFrom(p3_2 message) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom(p3_2 message) {
         if (message instanceof Response) {
             mergeResponse((Response) message);
         } else {
@@ -352,7 +352,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
         return this;
     }
 
-    public final com.google.protobuf.a_2 mergeFrom_29(com.google.protobuf.s_2 input, W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(com.google.protobuf.ArrayDecoder input, ExtensionRegistry extensionRegistry) {
         parseFields(input, extensionRegistry);
         return this;
     }
@@ -361,7 +361,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
         return Response.DEFAULT_INSTANCE;
     }
 
-    public final com.google.protobuf.e_2 mergeFrom(com.google.protobuf.s_2 input, W1_2 extensionRegistry) {
+    public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(com.google.protobuf.ArrayDecoder input, ExtensionRegistry extensionRegistry) {
         parseFields(input, extensionRegistry);
         return this;
     }
@@ -370,7 +370,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
         return true;
     }
 
-    public final o3_2 mergeFrom_12(com.google.protobuf.s_2 input, W1_2 extensionRegistry) {
+    public final o3_2 mergeFrom_12(com.google.protobuf.ArrayDecoder input, ExtensionRegistry extensionRegistry) {
         parseFields(input, extensionRegistry);
         return this;
     }
@@ -382,7 +382,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
         }
     }
 
-    public final L3_2 getChallengesFieldBuilder() {
+    public final SingleFieldBuilderV3 getChallengesFieldBuilder() {
         if (challengesBuilder == null) {
             ChallengeInfo challenges;
             if (challengesBuilder == null) {
@@ -397,7 +397,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
             l2_2 parent = getParentForChildren();
             boolean isClean = isClean();
 
-            this.challengesBuilder = new L3_2(challenges, parent, isClean);
+            this.challengesBuilder = new SingleFieldBuilderV3(challenges, parent, isClean);
             this.challenges = null;
         }
 
@@ -415,7 +415,7 @@ public final class ResponseBuilder extends k2_2 implements u3_2 {
     }
 
     public final void parseFields(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-        parseFields((com.google.protobuf.s_2) input, (W1_2) extensionRegistry);
+        parseFields((com.google.protobuf.ArrayDecoder) input, (ExtensionRegistry) extensionRegistry);
     }
 
     public ResponseBuilder(l2_2 parent) {

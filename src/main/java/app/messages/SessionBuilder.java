@@ -3,23 +3,23 @@ package app.messages;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-public final class SessionBuilder extends k2_2 implements u3_2
+public final class SessionBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder
 {
   public int bitField0;
   public String name;
 
   public Footer nested_;
 
-  public L3_2 nestedBuilder;
+  public SingleFieldBuilderV3 nestedBuilder;
 
   public final x2_2 internalGetFieldAccessorTable()
   {
@@ -72,7 +72,7 @@ public final class SessionBuilder extends k2_2 implements u3_2
     return message;
   }
 
-  public final L3_2 getNestedFieldBuilder()
+  public final SingleFieldBuilderV3 getNestedFieldBuilder()
   {
     if (this.nestedBuilder == null)
     {
@@ -86,7 +86,7 @@ public final class SessionBuilder extends k2_2 implements u3_2
       else {
         nestedMessage = (Footer)this.nestedBuilder.e();
       }
-      this.nestedBuilder = new L3_2(nestedMessage, getParentForChildren(), isClean());
+      this.nestedBuilder = new SingleFieldBuilderV3(nestedMessage, getParentForChildren(), isClean());
       this.nested_ = null;
     }
     return this.nestedBuilder;

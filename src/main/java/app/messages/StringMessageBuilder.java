@@ -1,37 +1,37 @@
 package app.messages;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
-import com.google.protobuf.a_2;
-import com.google.protobuf.e_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.AbstractMessageBuilder;
+import com.google.protobuf.AbstractMessageLiteBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.ArrayDecoder;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import java.io.IOException;
 
-public final class StringMessageBuilder extends k2_2
-        implements u3_2 {
+public final class StringMessageBuilder extends GeneratedMessageV3Builder
+        implements MessageOrBuilder {
     public String clientId;
 
     public String deviceId;
 
-    public o_2 payload;
+    public LeafByteString payload;
 
     public int count;
 
     public int bitField;
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return ProtoTables.accessTokenDescriptor;
     }
 
@@ -46,14 +46,14 @@ public final class StringMessageBuilder extends k2_2
         super((l2_2) null);
         clientId = "";
         deviceId = "";
-        payload = o_2.m;
+        payload = LeafByteString.m;
     }
 
     public StringMessageBuilder(l2_2 parent) {
         super(parent);
     }
 
-    public final void mergeFromStream(s_2 input, W1_2 extensionRegistry)
+    public final void mergeFromStream(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -102,28 +102,28 @@ public final class StringMessageBuilder extends k2_2
     }
 
     @Override
-    public final a_2 mergeFrom_29(s_2 input, W1_2 extensionRegistry)
+    public final AbstractMessageBuilder mergeFrom_29(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final e_2 mergeFrom(s_2 input, W1_2 extensionRegistry)
+    public final AbstractMessageLiteBuilder mergeFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final o3_2 mergeFrom_12(s_2 input, W1_2 extensionRegistry)
+    public final o3_2 mergeFrom_12(ArrayDecoder input, ExtensionRegistry extensionRegistry)
             throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -148,7 +148,7 @@ public final class StringMessageBuilder extends k2_2
     public final p3_2 build() {
         MethodInfo result = buildPartial();
         if (!result.isInitialized()) {
-            throw a_2.newUninitializedMessageException(result);
+            throw AbstractMessageBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -159,7 +159,7 @@ public final class StringMessageBuilder extends k2_2
 
         result.clientId = "";
         result.deviceId = "";
-        result.payload = o_2.m;
+        result.payload = LeafByteString.m;
         result.count = 0;
         result.memoizedSize = -1;
         int from_bitField = this.bitField;
@@ -182,7 +182,7 @@ public final class StringMessageBuilder extends k2_2
     }
 
     @Override
-    public final a_2 mergeFrom(p3_2 other) {
+    public final AbstractMessageBuilder mergeFrom(p3_2 other) {
         if (other instanceof MethodInfo) {
             mergeFromInstance((MethodInfo) other);
             return this;
@@ -205,7 +205,7 @@ public final class StringMessageBuilder extends k2_2
             this.bitField |= 0x00000002;
             onChanged();
         }
-        if (other.payload != o_2.m) {
+        if (other.payload != LeafByteString.m) {
             if (other.payload == null) throw new NullPointerException();
             this.payload = other.payload;
             this.bitField |= 0x00000004;

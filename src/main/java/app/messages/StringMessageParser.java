@@ -1,16 +1,16 @@
 package app.messages;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
 import com.google.protobuf.g_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ArrayDecoder;
 
 import java.io.IOException;
 
 public final class StringMessageParser extends g_2 {
     @Override
-    public final Object parsePartialFrom(s_2 $input, W1_2 $ar)
+    public final Object parsePartialFrom(ArrayDecoder $input, ExtensionRegistry $ar)
             throws O2_2 {
         StringMessageBuilder builder = MethodInfo.DEFAULT_INSTANCE.toBuilder();
         try {

@@ -1,31 +1,31 @@
 package app.messages;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.M1_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.ProtoUtils;
 
-public final class SuffixDuration extends z2_2 implements u3_2 {
+public final class SuffixDuration extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final SuffixDuration DEFAULT_INSTANCE = new SuffixDuration();
     public static final SuffixDurationParser PARSER = new SuffixDurationParser();
 
     public ByteString suffix;
-    public M1_2 duration;
+    public Duration duration;
 
     public SuffixDuration() {
         this.suffix = ByteString.m;
     }
 
-    public SuffixDuration(k2_2 builder) {
+    public SuffixDuration(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -33,8 +33,8 @@ public final class SuffixDuration extends z2_2 implements u3_2 {
         return this.duration != null;
     }
 
-    public final M1_2 getDuration() {
-        return this.duration == null ? M1_2.o : this.duration;
+    public final Duration getDuration() {
+        return this.duration == null ? Duration.o : this.duration;
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class SuffixDuration extends z2_2 implements u3_2 {
         }
         size = 0;
         if (!this.suffix.isEmpty()) {
-            size += w_2.u(1, this.suffix);
+            size += CodedOutputStream.u(1, this.suffix);
         }
         if (this.duration != null) {
-            size += w_2.z(2, getDuration());
+            size += CodedOutputStream.z(2, getDuration());
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -73,7 +73,7 @@ public final class SuffixDuration extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final void writeTo(w_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         if (!this.suffix.isEmpty()) {
             output.K(1, this.suffix);
         }
@@ -138,7 +138,7 @@ public final class SuffixDuration extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new SuffixDuration();
     }
 }

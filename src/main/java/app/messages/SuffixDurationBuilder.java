@@ -4,23 +4,23 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.M1_2;
+import com.google.protobuf.DurationBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Duration;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-public final class SuffixDurationBuilder extends k2_2 implements u3_2 {
+public final class SuffixDurationBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 	public int bitField0;
-	public M1_2 duration;
-	public L3_2 durationBuilder;
+	public Duration duration;
+	public SingleFieldBuilderV3 durationBuilder;
 	public ByteString suffix;
 
 	public SuffixDurationBuilder() {
@@ -38,7 +38,7 @@ public final class SuffixDurationBuilder extends k2_2 implements u3_2 {
 		if (message.isInitialized()) {
 			return message;
 		}
-		throw com.google.protobuf.a_2.newUninitializedMessageException(message);
+		throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(message);
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public final class SuffixDurationBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public final t1_2 getDescriptorForType() {
+	public final DescriptorsDescriptor getDescriptorForType() {
 		return TimingProtos.suffixDurationDescriptor;
 	}
 
@@ -67,8 +67,8 @@ public final class SuffixDurationBuilder extends k2_2 implements u3_2 {
 			}
 
 			if ((this.bitField0 & 2) != 0) {
-				L3_2 fieldBuilder = this.durationBuilder;
-				message.duration = fieldBuilder == null ? this.duration : ((M1_2) fieldBuilder.a());
+				SingleFieldBuilderV3 fieldBuilder = this.durationBuilder;
+				message.duration = fieldBuilder == null ? this.duration : ((Duration) fieldBuilder.a());
 			}
 		}
 
@@ -88,20 +88,20 @@ public final class SuffixDurationBuilder extends k2_2 implements u3_2 {
 		return true;
 	}
 
-	public final L3_2 getDurationFieldBuilder() {
+	public final SingleFieldBuilderV3 getDurationFieldBuilder() {
 		if (this.durationBuilder == null) {
-			M1_2 value;
+			Duration value;
 			if (this.durationBuilder == null) {
 				value = this.duration;
 				if (value == null) {
-					value = M1_2.o;
+					value = Duration.o;
 				}
 			}
 			else {
-				value = (M1_2) this.durationBuilder.e();
+				value = (Duration) this.durationBuilder.e();
 			}
 
-			this.durationBuilder = new L3_2(value, this.getParentForChildren(), this.isClean());
+			this.durationBuilder = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
 			this.duration = null;
 		}
 
@@ -109,7 +109,7 @@ public final class SuffixDurationBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeFrom(final Message other) {
+	public final com.google.protobuf.AbstractMessageBuilder mergeFrom(final Message other) {
 		if ((other instanceof SuffixDuration)) {
 			this.mergeFrom(((SuffixDuration) other));
 			return this;
@@ -132,18 +132,18 @@ public final class SuffixDurationBuilder extends k2_2 implements u3_2 {
 		}
 
 		if (other.duration != null) {
-			M1_2 value = other.getDuration();
-			L3_2 fieldBuilder = this.durationBuilder;
+			Duration value = other.getDuration();
+			SingleFieldBuilderV3 fieldBuilder = this.durationBuilder;
 			if (fieldBuilder == null) {
 				if ((this.bitField0 & 2) != 0) {
-					M1_2 current = this.duration;
-					if ((current == null) || (current == M1_2.o)) {
+					Duration current = this.duration;
+					if ((current == null) || (current == Duration.o)) {
 						this.duration = value;
 					}
 					else {
 						this.bitField0 |= 2;
 						this.onChanged();
-						((L1_2) this.getDurationFieldBuilder().d()).j(value);
+						((DurationBuilder) this.getDurationFieldBuilder().d()).j(value);
 					}
 				}
 				else {
@@ -163,13 +163,13 @@ public final class SuffixDurationBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeFrom_29(final CodedInputStream input, final ExtensionRegistryLite registry) {
+	public final com.google.protobuf.AbstractMessageBuilder mergeFrom_29(final CodedInputStream input, final ExtensionRegistryLite registry) {
 		this.parseFields(input, registry);
 		return this;
 	}
 
 	@Override
-	public final com.google.protobuf.e_2 mergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) {
+	public final com.google.protobuf.AbstractMessageLiteBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite registry) {
 		this.parseFields(input, registry);
 		return this;
 	}
@@ -239,7 +239,7 @@ public final class SuffixDurationBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeUnknownFields_2(final UnknownFieldSet fields) {
+	public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(final UnknownFieldSet fields) {
 		this.mergeUnknownFields(fields);
 		return this;
 	}

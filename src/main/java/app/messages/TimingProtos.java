@@ -1,21 +1,21 @@
 package app.messages;
 
-import com.google.protobuf.D1_2;
-import com.google.protobuf.N1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.DescriptorsFileDescriptor;
+import com.google.protobuf.DurationProto;
+import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.x2_2;
 
 public abstract class TimingProtos {
-	public static final D1_2 fileDescriptor;
-	public static final t1_2 prefixLengthDescriptor;
+	public static final DescriptorsFileDescriptor fileDescriptor;
+	public static final DescriptorsDescriptor prefixLengthDescriptor;
 	public static final x2_2 prefixLengthAccessors;
-	public static final t1_2 suffixDurationDescriptor;
+	public static final DescriptorsDescriptor suffixDurationDescriptor;
 	public static final x2_2 suffixDurationAccessors;
 
 	static {
-		fileDescriptor = D1_2.h(new String[] {
+		fileDescriptor = DescriptorsFileDescriptor.h(new String[] {
 				""
-				}, new D1_2[] { N1_2.c });
+				}, new DescriptorsFileDescriptor[] { DurationProto.c });
 		prefixLengthDescriptor = fileDescriptor.f().get(0);
 		prefixLengthAccessors = new x2_2(prefixLengthDescriptor, new String[] {
 				"Prefix",

@@ -1,33 +1,33 @@
 package app.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.LiteralByteString;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ChangeSet extends z2_2
-        implements u3_2 {
+public final class ChangeSet extends GeneratedMessageV3
+        implements MessageOrBuilder {
     public static final ChangeSet DEFAULT_INSTANCE = new ChangeSet();
     public static final ChangeSet defaultInstance = DEFAULT_INSTANCE;
     public static final SessionParser PARSER = new SessionParser();
 
     public ChangeSet() {
-        n_2 initialValue = o_2.m;
+        LiteralByteString initialValue = LeafByteString.m;
         List list = Collections.EMPTY_LIST;
-        z2_2.emptyLongList();
+        GeneratedMessageV3.emptyLongList();
     }
 
     public static boolean usesFieldBuilders() {
-        return z2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -56,22 +56,22 @@ public final class ChangeSet extends z2_2
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new ChangeSet();
     }
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
         SessionBuilder builder = new SessionBuilder(parent);
-        n_2 initialValue = o_2.m;
+        LiteralByteString initialValue = LeafByteString.m;
         builder.itemList = Collections.EMPTY_LIST;
-        builder.timestamps = z2_2.emptyLongList();
+        builder.timestamps = GeneratedMessageV3.emptyLongList();
         builder.token = "";
         builder.initFieldBuilders();
         return builder;
     }
 
-    public ChangeSet(k2_2 builder) {
+    public ChangeSet(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 }

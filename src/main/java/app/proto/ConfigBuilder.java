@@ -1,17 +1,17 @@
 package app.proto;
 
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.LiteralByteString;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import j$.util.DesugarCollections;
 
@@ -21,14 +21,14 @@ import java.util.List;
 /**
  * Builder for Config. Its one list, items, is tracked by bit 0x2 of bitField.
  */
-public final class ConfigBuilder extends k2_2 implements u3_2 {
+public final class ConfigBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
 	public int bitField;
 	public List items;
 
 	public ConfigBuilder() {
 		super(null);
-		n_2 defaultValue = o_2.m;
+		LiteralByteString defaultValue = LeafByteString.m;
 		// Starts on the shared immutable empty list with bit 0x2 clear, so buildPartial leaves it
 		// unwrapped.
 		items = Collections.EMPTY_LIST;
@@ -36,9 +36,9 @@ public final class ConfigBuilder extends k2_2 implements u3_2 {
 
 	@Override
 	public p3_2 build() {
-		z2_2 result = buildPartial();
+		GeneratedMessageV3 result = buildPartial();
 		if (!result.isInitialized()) {
-			throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+			throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
 		}
 		return result;
 	}
@@ -49,7 +49,7 @@ public final class ConfigBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public t1_2 getDescriptorForType() {
+	public DescriptorsDescriptor getDescriptorForType() {
 		return ChangeSetProto.revisionRangeDescriptor;
 	}
 
@@ -58,7 +58,7 @@ public final class ConfigBuilder extends k2_2 implements u3_2 {
 		// The Config is constructed before items is wrapped, while bit 0x2 may still be set.
 		// Wrapping clears the bit, so a second call does not wrap again.
 		Config result = new Config(this);
-		n_2 defaultValue = o_2.m;
+		LiteralByteString defaultValue = LeafByteString.m;
 		if ((bitField & 0x00000002) != 0) {
 			items = DesugarCollections.unmodifiableList(items);
 			bitField = (bitField & ~0x00000002);
@@ -75,7 +75,7 @@ public final class ConfigBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+	public com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
 		mergeUnknownFields(unknownFields);
 		return this;
 	}

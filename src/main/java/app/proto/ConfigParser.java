@@ -1,16 +1,16 @@
 package app.proto;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
 import com.google.protobuf.g_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ArrayDecoder;
 
 import java.io.IOException;
 
 public final class ConfigParser extends g_2 {
 	@Override
-	public Object parsePartialFrom(s_2 input, W1_2 extensionRegistry) throws O2_2 {
+	public Object parsePartialFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws O2_2 {
 		ConfigBuilder builder = Config.defaultInstance.toBuilder();
 		// Every failure path runs buildPartial before throwing. a4_2 and IOException are turned
 		// into O2_2, so callers only ever see O2_2.

@@ -1,17 +1,17 @@
 package app.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.util.Collections;
 
-public final class Entry extends z2_2 implements u3_2 {
+public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Entry defaultInstance;
     public static final EntryParser PARSER;
 
@@ -23,7 +23,7 @@ public final class Entry extends z2_2 implements u3_2 {
     public Entry() {
     }
 
-    public Entry(k2_2 builder) {
+    public Entry(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -40,7 +40,7 @@ public final class Entry extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Entry();
     }
 

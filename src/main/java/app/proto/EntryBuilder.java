@@ -1,17 +1,17 @@
 package app.proto;
 
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.LiteralByteString;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import j$.util.DesugarCollections;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Builder for Entry. Five string fields and the tags list, which is tracked by bit 0x100 of
  * bitField.
  */
-public final class EntryBuilder extends k2_2 implements u3_2 {
+public final class EntryBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 	public int bitField;
 	public String name;
 	public String description;
@@ -38,7 +38,7 @@ public final class EntryBuilder extends k2_2 implements u3_2 {
 		// with its bit clear.
 		name = "";
 		description = "";
-		n_2 defaultValue = o_2.m;
+		LiteralByteString defaultValue = LeafByteString.m;
 		url = "";
 		label = "";
 		source = "";
@@ -47,9 +47,9 @@ public final class EntryBuilder extends k2_2 implements u3_2 {
 
 	@Override
 	public p3_2 build() {
-		z2_2 result = buildPartial();
+		GeneratedMessageV3 result = buildPartial();
 		if (!result.isInitialized()) {
-			throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+			throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
 		}
 		return result;
 	}
@@ -60,7 +60,7 @@ public final class EntryBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public t1_2 getDescriptorForType() {
+	public DescriptorsDescriptor getDescriptorForType() {
 		return ChangeSetProto.playlistDescriptor;
 	}
 
@@ -69,7 +69,7 @@ public final class EntryBuilder extends k2_2 implements u3_2 {
 		// The Entry is constructed before tags is wrapped. Clearing bit 0x100 afterwards keeps a
 		// later call from wrapping the list twice.
 		Entry result = new Entry(this);
-		n_2 defaultValue = o_2.m;
+		LiteralByteString defaultValue = LeafByteString.m;
 		if ((bitField & 0x00000100) != 0) {
 			tags = DesugarCollections.unmodifiableList(tags);
 			bitField = (bitField & ~0x00000100);
@@ -86,7 +86,7 @@ public final class EntryBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+	public com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
 		mergeUnknownFields(unknownFields);
 		return this;
 	}

@@ -1,15 +1,15 @@
 package app.proto;
 
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import j$.util.DesugarCollections;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Builder for Item. entries is tracked by bit 0x4 and extras by bit 0x8, each handled on its own.
  */
-public final class ItemBuilder extends k2_2 implements u3_2 {
+public final class ItemBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
 	public int bitField;
 	public List entries;
@@ -34,9 +34,9 @@ public final class ItemBuilder extends k2_2 implements u3_2 {
 
 	@Override
 	public p3_2 build() {
-		z2_2 result = buildPartial();
+		GeneratedMessageV3 result = buildPartial();
 		if (!result.isInitialized()) {
-			throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+			throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
 		}
 		return result;
 	}
@@ -47,7 +47,7 @@ public final class ItemBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public t1_2 getDescriptorForType() {
+	public DescriptorsDescriptor getDescriptorForType() {
 		return ChangeSetProto.itemsPageDescriptor;
 	}
 
@@ -76,7 +76,7 @@ public final class ItemBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+	public com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
 		mergeUnknownFields(unknownFields);
 		return this;
 	}

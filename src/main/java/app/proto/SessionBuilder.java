@@ -1,19 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.K2_2;
-import com.google.protobuf.L3_2;
+import com.google.protobuf.LongList;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.LiteralByteString;
 import com.google.protobuf.o3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.LeafByteString;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import j$.util.DesugarCollections;
 
@@ -24,23 +24,23 @@ import java.util.List;
  * Builder for ChangeSet. Bits 0x4, 0x8, 0x10 and 0x20 mark header, footer, body and sidebar; 0x40
  * marks itemList and 0x200 marks timestamps.
  */
-public final class SessionBuilder extends k2_2 implements u3_2 {
+public final class SessionBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
 
 	public int bitField;
-	public L3_2 header;
-	public L3_2 footer;
-	public L3_2 body;
-	public L3_2 sidebar;
+	public SingleFieldBuilderV3 header;
+	public SingleFieldBuilderV3 footer;
+	public SingleFieldBuilderV3 body;
+	public SingleFieldBuilderV3 sidebar;
 
 	public List itemList;
-	public K2_2 timestamps;
+	public LongList timestamps;
 
 	public String token;
 	public SessionBuilder() {
 		super(null);
-		n_2 defaultValue = o_2.m;
+		LiteralByteString defaultValue = LeafByteString.m;
 		itemList = Collections.EMPTY_LIST;
-		timestamps = z2_2.emptyLongList();
+		timestamps = GeneratedMessageV3.emptyLongList();
 		token = "";
 		// Runs last, after the list, timestamps and token defaults are in place.
 		initFieldBuilders();
@@ -53,19 +53,19 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
 	public void initFieldBuilders() {
 		if (ChangeSet.usesFieldBuilders()) {
 			if (header == null) {
-				// Inside the null check the ternary's condition is always true, so each new L3_2
+				// Inside the null check the ternary's condition is always true, so each new SingleFieldBuilderV3
 				// starts from the default instance of its type.
-				header = new L3_2(header == null ? Entry.defaultInstance : (Entry) header.e(), getParentForChildren(), isClean());
+				header = new SingleFieldBuilderV3(header == null ? Entry.defaultInstance : (Entry) header.e(), getParentForChildren(), isClean());
 			}
 			if (footer == null) {
-				footer = new L3_2(footer == null ? Item.defaultInstance : (Item) footer.e(), getParentForChildren(), isClean());
+				footer = new SingleFieldBuilderV3(footer == null ? Item.defaultInstance : (Item) footer.e(), getParentForChildren(), isClean());
 			}
 			if (body == null) {
 				// body and sidebar both hold Config.
-				body = new L3_2(body == null ? Config.defaultInstance : (Config) body.e(), getParentForChildren(), isClean());
+				body = new SingleFieldBuilderV3(body == null ? Config.defaultInstance : (Config) body.e(), getParentForChildren(), isClean());
 			}
 			if (sidebar == null) {
-				sidebar = new L3_2(sidebar == null ? Config.defaultInstance : (Config) sidebar.e(), getParentForChildren(), isClean());
+				sidebar = new SingleFieldBuilderV3(sidebar == null ? Config.defaultInstance : (Config) sidebar.e(), getParentForChildren(), isClean());
 			}
 
 		}
@@ -73,9 +73,9 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
 
 	@Override
 	public p3_2 build() {
-		z2_2 result = buildPartial();
+		GeneratedMessageV3 result = buildPartial();
 		if (!result.isInitialized()) {
-			throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+			throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
 		}
 		return result;
 	}
@@ -86,7 +86,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public t1_2 getDescriptorForType() {
+	public DescriptorsDescriptor getDescriptorForType() {
 		return ChangeSetProto.documentDescriptor;
 	}
 
@@ -95,7 +95,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
 		// The ChangeSet is constructed first; the steps below only change this builder's own
 		// state.
 		ChangeSet result = new ChangeSet(this);
-		n_2 defaultValue = o_2.m;
+		LiteralByteString defaultValue = LeafByteString.m;
 		if ((bitField & 0x00000040) != 0) {
 			itemList = DesugarCollections.unmodifiableList(itemList);
 			bitField = (bitField & ~0x00000040);
@@ -111,25 +111,25 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
 		if (from_bitField != 0) {
 			// the nested builders are built, their results are not kept here
 			if ((from_bitField & 0x00000004) != 0) {
-				L3_2 headerField = header;
+				SingleFieldBuilderV3 headerField = header;
 				if (headerField != null) {
 					Entry builtHeader = (Entry) headerField.a();
 				}
 			}
 			if ((from_bitField & 0x00000008) != 0) {
-				L3_2 footerField = footer;
+				SingleFieldBuilderV3 footerField = footer;
 				if (footerField != null) {
 					Item builtFooter = (Item) footerField.a();
 				}
 			}
 			if ((from_bitField & 0x00000010) != 0) {
-				L3_2 bodyField = body;
+				SingleFieldBuilderV3 bodyField = body;
 				if (bodyField != null) {
 					Config builtBody = (Config) bodyField.a();
 				}
 			}
 			if ((from_bitField & 0x00000020) != 0) {
-				L3_2 sidebarField = sidebar;
+				SingleFieldBuilderV3 sidebarField = sidebar;
 				if (sidebarField != null) {
 					Config builtSidebar = (Config) sidebarField.a();
 				}
@@ -148,7 +148,7 @@ public final class SessionBuilder extends k2_2 implements u3_2 {
 	}
 
 	@Override
-	public com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+	public com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
 		mergeUnknownFields(unknownFields);
 		return this;
 	}

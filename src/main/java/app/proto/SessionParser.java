@@ -1,16 +1,16 @@
 package app.proto;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
 import com.google.protobuf.g_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ArrayDecoder;
 
 import java.io.IOException;
 
 public final class SessionParser extends g_2 {
 	@Override
-	public Object parsePartialFrom(s_2 input, W1_2 extensionRegistry)
+	public Object parsePartialFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry)
 			throws O2_2 {
 		SessionBuilder builder = ChangeSet.defaultInstance.toBuilder();
 		try {

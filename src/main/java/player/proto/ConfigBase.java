@@ -1,10 +1,10 @@
 package player.proto;
 
-import com.google.protobuf.u3_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Abstract message base for this package; it adds no members.
  */
-public abstract class ConfigBase extends z2_2 implements u3_2 {
+public abstract class ConfigBase extends GeneratedMessageV3 implements MessageOrBuilder {
 }

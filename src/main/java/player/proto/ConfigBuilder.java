@@ -1,22 +1,22 @@
 package player.proto;
 
-import com.google.protobuf.T2_2;
+import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Builder for Config. Bit 64 of bitField0 refers to blob.
  */
-public final class ConfigBuilder extends k2_2 implements u3_2 {
-   public T2_2 blob;
+public final class ConfigBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
+   public LazyStringArrayList blob;
    public int bitField0;
    public String host;
    public String name;
@@ -37,7 +37,7 @@ public final class ConfigBuilder extends k2_2 implements u3_2 {
       this.user = "";
       this.password = "";
       this.token = "";
-      this.blob = T2_2.n;
+      this.blob = LazyStringArrayList.n;
    }
 
    public ConfigBuilder(l2_2 parent) {
@@ -47,11 +47,11 @@ public final class ConfigBuilder extends k2_2 implements u3_2 {
    @Override
    public final p3_2 build() {
       // Throws when isInitialized fails; buildPartial never checks.
-      z2_2 message = this.buildPartial();
+      GeneratedMessageV3 message = this.buildPartial();
       if (message.isInitialized()) {
          return message;
       } else {
-         throw com.google.protobuf.a_2.newUninitializedMessageException(message);
+         throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(message);
       }
    }
 
@@ -61,7 +61,7 @@ public final class ConfigBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final t1_2 getDescriptorForType() {
+   public final DescriptorsDescriptor getDescriptorForType() {
       // Config uses the feature descriptor and field table.
       return PlayerProtoDescriptors.featureType;
    }
@@ -69,7 +69,7 @@ public final class ConfigBuilder extends k2_2 implements u3_2 {
    @Override
    public final Config buildPartial() {
       Config result = new Config(this);
-      T2_2 empty = T2_2.n;
+      LazyStringArrayList empty = LazyStringArrayList.n;
       int bits = this.bitField0;
       if (bits != 0 && (bits & 64) != 0) {
          this.blob.d();
@@ -87,7 +87,7 @@ public final class ConfigBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }

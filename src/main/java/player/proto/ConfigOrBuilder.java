@@ -1,13 +1,13 @@
 package player.proto;
 
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.Map;
 
 /**
  * Read accessors shared by a Config message and its builder.
  */
-public interface ConfigOrBuilder extends u3_2 {
+public interface ConfigOrBuilder extends MessageOrBuilder {
    String getName();
 
    Settings getSettings();

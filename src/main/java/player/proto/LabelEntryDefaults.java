@@ -1,17 +1,17 @@
 package player.proto;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u4_2;
-import com.google.protobuf.y4_2;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.WireFormat;
 
 public abstract class LabelEntryDefaults {
-   public static final d3_2 entryType;
+   public static final MapEntry entryType;
 
    static {
       // Labels entries use string keys and string values under contextTrackMetadataType.
-      t1_2 descriptor = PlayerProtoDescriptors.contextTrackMetadataType;
-      u4_2 stringType = y4_2.STRING;
-      entryType = new d3_2(descriptor, stringType, stringType);
+      DescriptorsDescriptor descriptor = PlayerProtoDescriptors.contextTrackMetadataType;
+      FieldType stringType = WireFormat.STRING;
+      entryType = new MapEntry(descriptor, stringType, stringType);
    }
 }

@@ -1,23 +1,23 @@
 package player.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
-import com.google.protobuf.T2_2;
-import com.google.protobuf.h3_2;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.MapField;
 
-public final class Profile extends z2_2 implements u3_2 {
+public final class Profile extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Profile DEFAULT_INSTANCE;
     public static final ProfileParser PARSER;
     public String title;
     public String summary;
-    public h3_2 labels;
+    public MapField labels;
 
     static {
         DEFAULT_INSTANCE = new Profile();
@@ -29,7 +29,7 @@ public final class Profile extends z2_2 implements u3_2 {
         summary = "";
     }
 
-    public Profile(k2_2 builder) {
+    public Profile(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -46,7 +46,7 @@ public final class Profile extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Profile();
     }
 
@@ -68,13 +68,13 @@ public final class Profile extends z2_2 implements u3_2 {
         ProfileBuilder builder = new ProfileBuilder(parent);
         builder.title = "";
         builder.summary = "";
-        builder.icon = T2_2.n;
-        builder.banner = T2_2.n;
+        builder.icon = LazyStringArrayList.n;
+        builder.banner = LazyStringArrayList.n;
         builder.url = "";
         builder.tag = "";
-        builder.thumb = T2_2.n;
+        builder.thumb = LazyStringArrayList.n;
         builder.locale = "";
-        builder.extra = T2_2.n;
+        builder.extra = LazyStringArrayList.n;
         return builder;
     }
 }

@@ -1,17 +1,17 @@
 package player.proto;
 
-import com.google.protobuf.T2_2;
+import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.h3_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.MapField;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.util.Map;
 
@@ -21,28 +21,28 @@ import text.Strings;
  * Builder for Profile. Bits in bitField0: 1 title, 2 summary, 4 labels, 8 icon, 16 banner, 256
  * thumb, 1024 extra. Labels stays null until first written.
  */
-public final class ProfileBuilder extends k2_2 implements u3_2 {
-   public T2_2 banner;
+public final class ProfileBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
+   public LazyStringArrayList banner;
    public int bitField0;
-   public T2_2 extra;
-   public T2_2 icon;
-   public h3_2 labels;
+   public LazyStringArrayList extra;
+   public LazyStringArrayList icon;
+   public MapField labels;
    public String locale;
    public String summary;
    public String tag;
-   public T2_2 thumb;
+   public LazyStringArrayList thumb;
    public String title;
    public String url;
 
    /**
-    * Only this constructor fills the strings with "" and the T2_2 fields with T2_2.n. The parent
+    * Only this constructor fills the strings with "" and the LazyStringArrayList fields with LazyStringArrayList.n. The parent
     * constructor leaves them null.
     */
    public ProfileBuilder() {
       super(null);
       this.title = "";
       this.summary = "";
-      T2_2 empty = T2_2.n;
+      LazyStringArrayList empty = LazyStringArrayList.n;
       this.icon = empty;
       this.banner = empty;
       this.url = "";
@@ -58,11 +58,11 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
 
    @Override
    public final p3_2 build() {
-      z2_2 message = this.buildPartial();
+      GeneratedMessageV3 message = this.buildPartial();
       if (message.isInitialized()) {
          return message;
       } else {
-         throw com.google.protobuf.a_2.newUninitializedMessageException(message);
+         throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(message);
       }
    }
 
@@ -72,7 +72,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final t1_2 getDescriptorForType() {
+   public final DescriptorsDescriptor getDescriptorForType() {
       return PlayerProtoDescriptors.contextTrackType;
    }
 
@@ -82,7 +82,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
       // Title and summary stay "" unless bit 1 or 2 is set. Example: bits 3 copies both.
       result.title = "";
       result.summary = "";
-      T2_2 empty = T2_2.n;
+      LazyStringArrayList empty = LazyStringArrayList.n;
       int bits = this.bitField0;
       if (bits != 0) {
          if ((bits & 1) != 0) {
@@ -96,9 +96,9 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
          if ((bits & 4) != 0) {
             // With bit 4 set but no map yet, a new one is made from the entry type, so
             // result.labels is never null here.
-            h3_2 labelsField = this.labels;
+            MapField labelsField = this.labels;
             if (labelsField == null) {
-               labelsField = h3_2.f(LabelEntryDefaults.entryType);
+               labelsField = MapField.f(LabelEntryDefaults.entryType);
             }
 
             result.labels = labelsField;
@@ -136,19 +136,19 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final h3_2 internalGetMapField(int fieldNumber) {
+   public final MapField internalGetMapField(int fieldNumber) {
       // Only field number 3, labels, is a map; other numbers throw with the number appended.
       // Reading returns an unstored map and leaves bit 4 clear.
       if (fieldNumber == 3) {
-         h3_2 labelsField = this.labels;
-         return labelsField == null ? h3_2.f(LabelEntryDefaults.entryType) : labelsField;
+         MapField labelsField = this.labels;
+         return labelsField == null ? MapField.f(LabelEntryDefaults.entryType) : labelsField;
       } else {
          throw new RuntimeException(Strings.withNumber(fieldNumber, "Invalid map field number: "));
       }
    }
 
    @Override
-   public final h3_2 internalGetMutableMapField(int fieldNumber) {
+   public final MapField internalGetMutableMapField(int fieldNumber) {
       if (fieldNumber == 3) {
          return this.getMutableLabels();
       } else {
@@ -157,10 +157,10 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
    }
 
    // Creates the labels map on demand and makes it writable
-   public final h3_2 getMutableLabels() {
+   public final MapField getMutableLabels() {
       // Sets bit 4 and calls onChanged even if the caller then writes nothing.
       if (this.labels == null) {
-         this.labels = h3_2.j(LabelEntryDefaults.entryType);
+         this.labels = MapField.j(LabelEntryDefaults.entryType);
       }
 
       if (!this.labels.a) {
@@ -189,7 +189,7 @@ public final class ProfileBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }

@@ -1,9 +1,9 @@
 package player.proto;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ArrayDecoder;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class ProfileParser extends com.google.protobuf.g_2 {
    @Override
-   public final Object parsePartialFrom(s_2 input, W1_2 extensionRegistry) throws O2_2 {
+   public final Object parsePartialFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws O2_2 {
       ProfileBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder();
 
       // All three catches call buildPartial and then rethrow as O2_2. IOException keeps its

@@ -1,21 +1,21 @@
 package player.proto;
 
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Builder for Settings. Bits in bitField0 mark which flags were set: 1 enabled, 2 debug, 4
  * verbose.
  */
-public final class SettingsBuilder extends k2_2 implements u3_2 {
+public final class SettingsBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
    public int bitField0;
    public boolean debug;
    public boolean enabled;
@@ -28,11 +28,11 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
    @Override
    public final p3_2 build() {
       // Unlike buildPartial, this throws when isInitialized reports the message incomplete.
-      z2_2 message = this.buildPartial();
+      GeneratedMessageV3 message = this.buildPartial();
       if (message.isInitialized()) {
          return message;
       } else {
-         throw com.google.protobuf.a_2.newUninitializedMessageException(message);
+         throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(message);
       }
    }
 
@@ -42,7 +42,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final t1_2 getDescriptorForType() {
+   public final DescriptorsDescriptor getDescriptorForType() {
       // Settings uses the playbackOptions descriptor and field table.
       return PlayerProtoDescriptors.playbackOptionsType;
    }
@@ -83,7 +83,7 @@ public final class SettingsBuilder extends k2_2 implements u3_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+   public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }

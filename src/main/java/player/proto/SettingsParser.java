@@ -1,9 +1,9 @@
 package player.proto;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ArrayDecoder;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class SettingsParser extends com.google.protobuf.g_2 {
    @Override
-   public final Object parsePartialFrom(s_2 input, W1_2 extensionRegistry) throws O2_2 {
+   public final Object parsePartialFrom(ArrayDecoder input, ExtensionRegistry extensionRegistry) throws O2_2 {
       SettingsBuilder builder = Settings.DEFAULT_INSTANCE.toBuilder();
 
       // Each failure path calls buildPartial and rethrows. IOException and a4_2 are converted, so

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.o_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.LeafByteString;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class HandshakeMessagesTest {
 
     private static byte[] encode(com.google.protobuf.MessageLite message) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        message.writeTo(new w_2(out));
+        message.writeTo(new CodedOutputStream(out));
         return out.toByteArray();
     }
 
@@ -62,7 +62,7 @@ public class HandshakeMessagesTest {
         buildInfo.timestamp = 117300517L;
         buildInfo.bitField = 1 | 2 | 4 | 8;
         BlobEnvelopeBuilder diffieHellman = new BlobEnvelopeBuilder();
-        diffieHellman.data = (o_2) ByteString.copyFrom(new byte[] {9, 8, 7});
+        diffieHellman.data = (LeafByteString) ByteString.copyFrom(new byte[] {9, 8, 7});
         diffieHellman.count = 1;
         diffieHellman.bitField = 1 | 2;
         NestedMessageBuilder cryptoHello = new NestedMessageBuilder();
@@ -73,7 +73,7 @@ public class HandshakeMessagesTest {
         hello.firstEnums = List.of(FingerprintType.FINGERPRINT_GRAIN.getNumber(), FingerprintType.FINGERPRINT_HMAC_RIPEMD.getNumber());
         hello.secondEnums = List.of(CryptoSuite.CRYPTO_SUITE_SHANNON.getNumber());
         hello.meta = cryptoHello.buildPartial();
-        hello.keyBytes = (o_2) ByteString.copyFromUtf8("nonce");
+        hello.keyBytes = (LeafByteString) ByteString.copyFromUtf8("nonce");
         hello.bitField0 = 1 | 0x10 | 0x20;
         return (PowProof) hello.build();
     }

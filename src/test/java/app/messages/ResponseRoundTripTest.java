@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.w_2;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -57,7 +57,7 @@ public class ResponseRoundTripTest {
 
     static byte[] bytes(com.google.protobuf.MessageLite message) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        message.writeTo(new w_2(out));
+        message.writeTo(new CodedOutputStream(out));
         return out.toByteArray();
     }
 

@@ -136,15 +136,15 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.protobuf.C1_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.h3_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.o2;
+import com.google.protobuf.FieldDescriptor;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.GeneratedMessageV3Builder;
+import com.google.protobuf.FieldAccessor;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.RepeatedFieldAccessorReflectionInvoker;
+import com.google.protobuf.GeneratedMessageV3;
 import com.tiefensuche.soundcrowd.service.PlaybackService;
 
 import j$.util.DesugarCollections;
@@ -174,7 +174,7 @@ import java.util.regex.Pattern;
 public class MultiKindHelper
     implements
     InsetsListener,
-    o2,
+    FieldAccessor,
     Callback,
     ModeCallback,
     SourceFactory,
@@ -196,13 +196,13 @@ public class MultiKindHelper
   }
 
   @Override
-  public Object A(k2_2 instance, int index) {
+  public Object A(GeneratedMessageV3Builder instance, int index) {
     switch (l) {
       case 5 -> {
-        return instance.internalGetMapFieldReflection(((C1_2) m).m.n).a().get(index);
+        return instance.internalGetMapFieldReflection(((FieldDescriptor) m).m.n).a().get(index);
       }
       default -> {
-        return z2_2._access$1100(((r2_2) n).d, instance, new Object[] { index });
+        return GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) n).d, instance, new Object[] { index });
       }
     }
   }
@@ -230,7 +230,7 @@ public class MultiKindHelper
   }
 
   @Override
-  public o3_2 C(k2_2 containingMessage) {
+  public o3_2 C(GeneratedMessageV3Builder containingMessage) {
     switch (l) {
       case 5 -> {
         throw new UnsupportedOperationException(
@@ -496,16 +496,16 @@ public class MultiKindHelper
   }
 
   @Override
-  public void c(k2_2 instance) {
+  public void c(GeneratedMessageV3Builder instance) {
     switch (l) {
       case 5 -> ((ArrayList) instance.internalGetMutableMapFieldReflection(
-          ((C1_2) m).m.n).b()).clear();
-      default -> z2_2._access$1100(((r2_2) n).i, instance, new Object[0]);
+          ((FieldDescriptor) m).m.n).b()).clear();
+      default -> GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) n).i, instance, new Object[0]);
     }
   }
 
   @Override
-  public Object d(z2_2 containingType) {
+  public Object d(GeneratedMessageV3 containingType) {
     switch (l) {
       case 5 -> {
         // The list is a snapshot: later changes to the message do not show through, and the list
@@ -518,13 +518,13 @@ public class MultiKindHelper
         return DesugarCollections.unmodifiableList(originalList);
       }
       default -> {
-        return z2_2._access$1100(((r2_2) n).a, containingType, new Object[0]);
+        return GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) n).a, containingType, new Object[0]);
       }
     }
   }
 
   @Override
-  public boolean e(z2_2 containingType) {
+  public boolean e(GeneratedMessageV3 containingType) {
     switch (l) {
       case 5 -> {
         throw new UnsupportedOperationException(
@@ -538,7 +538,7 @@ public class MultiKindHelper
   }
 
   @Override
-  public Object f(k2_2 instance) {
+  public Object f(GeneratedMessageV3Builder instance) {
     switch (l) {
       case 5 -> {
         ArrayList originalList = new ArrayList<>();
@@ -550,7 +550,7 @@ public class MultiKindHelper
             .unmodifiableList(originalList);
       }
       default -> {
-        return z2_2._access$1100(((r2_2) n).b, instance, new Object[0]);
+        return GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) n).b, instance, new Object[0]);
       }
     }
   }
@@ -575,7 +575,7 @@ public class MultiKindHelper
   }
 
   @Override
-  public boolean h(k2_2 instance) {
+  public boolean h(GeneratedMessageV3Builder instance) {
     switch (l) {
       case 5 -> {
         throw new UnsupportedOperationException(
@@ -589,12 +589,12 @@ public class MultiKindHelper
   }
 
   @Override
-  public void i(k2_2 instance, Object value) {
+  public void i(GeneratedMessageV3Builder instance, Object value) {
     switch (l) {
       case 5 -> {
-        List list = instance.internalGetMutableMapFieldReflection(((C1_2) m).m.n).b();
+        List list = instance.internalGetMutableMapFieldReflection(((FieldDescriptor) m).m.n).b();
         p3_2 entry = (p3_2) value;
-        d3_2 defaultEntry = (d3_2) this.n;
+        MapEntry defaultEntry = (MapEntry) this.n;
         // An entry that is not the default entry's own class is rebuilt by merging it into the
         // default's builder. A null entry is stored as is.
         if (entry != null && !defaultEntry.getClass().isInstance(entry)) {
@@ -603,7 +603,7 @@ public class MultiKindHelper
         ((ArrayList) list).add(entry);
       }
       default -> {
-        z2_2._access$1100(((r2_2) this.n).f, instance,
+        GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) this.n).f, instance,
             new Object[] { value });
       }
     }
@@ -618,7 +618,7 @@ public class MultiKindHelper
   public o3_2 k() {
     switch (l) {
       case 5 -> {
-        return ((d3_2) n).newBuilderForType();
+        return ((MapEntry) n).newBuilderForType();
       }
       default -> {
         throw new UnsupportedOperationException(
@@ -628,7 +628,7 @@ public class MultiKindHelper
   }
 
   @Override
-  public o3_2 l(k2_2 containingMessage, int index) {
+  public o3_2 l(GeneratedMessageV3Builder containingMessage, int index) {
     switch (l) {
       case 5 -> {
         throw new UnsupportedOperationException(
@@ -657,7 +657,7 @@ public class MultiKindHelper
   }
 
   @Override
-  public Object o(z2_2 instanceBuilder) {
+  public Object o(GeneratedMessageV3 instanceBuilder) {
     switch (l) {
       case 5 -> {
         return d(instanceBuilder);
@@ -812,13 +812,13 @@ public class MultiKindHelper
   }
 
   @Override
-  public int r(k2_2 instance) {
+  public int r(GeneratedMessageV3Builder instance) {
     switch (l) {
       case 5 -> {
-        return instance.internalGetMapFieldReflection(((C1_2) m).m.n).a().size();
+        return instance.internalGetMapFieldReflection(((FieldDescriptor) m).m.n).a().size();
       }
       default -> {
-        return (Integer) z2_2._access$1100(((r2_2) n).h, instance, new Object[0]);
+        return (Integer) GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) n).h, instance, new Object[0]);
       }
     }
   }
@@ -1137,14 +1137,14 @@ public class MultiKindHelper
   }
 
   @Override
-  public Object t(int index, z2_2 containingType) {
+  public Object t(int index, GeneratedMessageV3 containingType) {
     switch (l) {
       case 5 -> {
         return containingType
-            .internalGetMapFieldReflection(((C1_2) m).m.n).a().get(index);
+            .internalGetMapFieldReflection(((FieldDescriptor) m).m.n).a().get(index);
       }
       default -> {
-        return z2_2._access$1100(((r2_2) n).c, containingType, new Object[] { index });
+        return GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) n).c, containingType, new Object[] { index });
       }
     }
   }
@@ -1171,14 +1171,14 @@ public class MultiKindHelper
   }
 
   @Override
-  public int u(z2_2 containingType) {
+  public int u(GeneratedMessageV3 containingType) {
     switch (l) {
       case 5 -> {
         return containingType.internalGetMapFieldReflection(
-            ((C1_2) m).m.n).a().size();
+            ((FieldDescriptor) m).m.n).a().size();
       }
       default -> {
-        return (Integer) z2_2._access$1100(((r2_2) n).g, containingType, new Object[0]);
+        return (Integer) GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) n).g, containingType, new Object[0]);
       }
     }
   }
@@ -1218,7 +1218,7 @@ public class MultiKindHelper
   }
 
   @Override
-  public void x(k2_2 instance, Object value) {
+  public void x(GeneratedMessageV3Builder instance, Object value) {
     switch (l) {
       case 5 -> {
         // Assignment clears the field first and then adds each element through i, so every element
@@ -1246,19 +1246,19 @@ public class MultiKindHelper
   }
 
   @Override
-  public void z(k2_2 instance, int index, Object value) {
+  public void z(GeneratedMessageV3Builder instance, int index, Object value) {
     switch (l) {
       case 5 -> {
-        List list = instance.internalGetMutableMapFieldReflection(((C1_2) m).m.n).b();
+        List list = instance.internalGetMutableMapFieldReflection(((FieldDescriptor) m).m.n).b();
         p3_2 entry = (p3_2) value;
-        d3_2 defaultEntry = (d3_2) this.n;
+        MapEntry defaultEntry = (MapEntry) this.n;
         if (entry != null && !defaultEntry.getClass().isInstance(entry)) {
           entry = defaultEntry.toBuilder().mergeFrom(entry).build();
         }
         ((ArrayList) list).set(index, entry);
       }
       default -> {
-        z2_2._access$1100(((r2_2) this.n).e, instance,
+        GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) this.n).e, instance,
             new Object[] { index, value });
       }
     }
@@ -1430,19 +1430,19 @@ public class MultiKindHelper
 
   public MultiKindHelper(String obj, Class obj2, Class obj3) {
     this.l = 6;
-    r2_2 accessor = new r2_2(obj, obj2, obj3);
+    RepeatedFieldAccessorReflectionInvoker accessor = new RepeatedFieldAccessorReflectionInvoker(obj, obj2, obj3);
     this.m = accessor.c.getReturnType();
     this.n = accessor;
   }
 
-  public MultiKindHelper(C1_2 oneofDescriptor,
+  public MultiKindHelper(FieldDescriptor oneofDescriptor,
       Class oneofClass) {
     this.l = 5;
     this.m = oneofDescriptor;
     // n is the default entry for the map field, read through getDefaultInstance on oneofClass by
     // reflection. i and z use it to convert entries.
-    this.n = ((z2_2) z2_2._access$1100(
-        z2_2._access$1000(
+    this.n = ((GeneratedMessageV3) GeneratedMessageV3._access$1100(
+        GeneratedMessageV3._access$1000(
             oneofClass,
             "getDefaultInstance",
             new Class[0]),

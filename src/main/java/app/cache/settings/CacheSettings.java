@@ -1,18 +1,18 @@
 package app.cache.settings;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class CacheSettings extends z2_2 implements u3_2 {
+public final class CacheSettings extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final CacheSettings DEFAULT_INSTANCE;
     public static final CacheSettingsParser PARSER;
     public List canvases;
@@ -23,7 +23,7 @@ public final class CacheSettings extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new CacheSettings();
     }
 
@@ -40,7 +40,7 @@ public final class CacheSettings extends z2_2 implements u3_2 {
         return (CacheSettingsBuilder) new CacheSettingsBuilder().mergeFrom(this);
     }
 
-    public CacheSettings(k2_2 builder) {
+    public CacheSettings(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 

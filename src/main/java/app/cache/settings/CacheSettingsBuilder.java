@@ -1,22 +1,22 @@
 package app.cache.settings;
 
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class CacheSettingsBuilder extends k2_2 implements u3_2 {
+public final class CacheSettingsBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField;
     public List canvases;
 
@@ -31,12 +31,12 @@ public final class CacheSettingsBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return CacheSettingsDescriptors.descriptor;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(g4_2 unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(g4_2 unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -65,11 +65,11 @@ public final class CacheSettingsBuilder extends k2_2 implements u3_2 {
 
     @Override
     public final p3_2 build() {
-        z2_2 buildPartial = buildPartial();
+        GeneratedMessageV3 buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw com.google.protobuf.a_2.newUninitializedMessageException(buildPartial);
+        throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(buildPartial);
     }
 
     @Override

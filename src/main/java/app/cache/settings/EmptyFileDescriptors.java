@@ -1,7 +1,7 @@
 package app.cache.settings;
 
-import com.google.protobuf.D1_2;
+import com.google.protobuf.DescriptorsFileDescriptor;
 
 public abstract class EmptyFileDescriptors {
-    public static final D1_2 descriptor = D1_2.h(new String[]{""}, new D1_2[0]);
+    public static final DescriptorsFileDescriptor descriptor = DescriptorsFileDescriptor.h(new String[]{""}, new DescriptorsFileDescriptor[0]);
 }

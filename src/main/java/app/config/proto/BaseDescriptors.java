@@ -1,10 +1,10 @@
 package app.config.proto;
 
-import com.google.protobuf.D1_2;
+import com.google.protobuf.DescriptorsFileDescriptor;
 
 public abstract class BaseDescriptors {
-    public static final D1_2 baseFileDescriptor = D1_2.h(new String[]{
+    public static final DescriptorsFileDescriptor baseFileDescriptor = DescriptorsFileDescriptor.h(new String[]{
             "",
-    }, new D1_2[]{
+    }, new DescriptorsFileDescriptor[]{
     });
 }

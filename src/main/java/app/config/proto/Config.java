@@ -1,18 +1,18 @@
 package app.config.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class Config extends z2_2 implements u3_2 {
+public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Config DEFAULT_INSTANCE;
     public static final ConfigParser PARSER;
     public Feature feature;
@@ -24,14 +24,14 @@ public final class Config extends z2_2 implements u3_2 {
     }
 
     public static boolean alwaysUseFieldBuilders() {
-        return z2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public Config() {
         this.items = Collections.EMPTY_LIST;
     }
 
-    public Config(k2_2 builder) {
+    public Config(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -48,7 +48,7 @@ public final class Config extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Config();
     }
 

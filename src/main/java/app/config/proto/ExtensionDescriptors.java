@@ -1,29 +1,29 @@
 package app.config.proto;
 
-import com.google.protobuf.D1_2;
-import com.google.protobuf.o2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.DescriptorsFileDescriptor;
+import com.google.protobuf.FieldAccessor;
+import com.google.protobuf.OneofAccessor;
+import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.x2_2;
 
 public abstract class ExtensionDescriptors {
-    public static final t1_2 extensionKindDescriptor;
+    public static final DescriptorsDescriptor extensionKindDescriptor;
     public static final x2_2 extensionKindFields;
-    public static final t1_2 entityUriDescriptor;
+    public static final DescriptorsDescriptor entityUriDescriptor;
     public static final x2_2 entityUriFields;
-    public static final t1_2 countryDescriptor;
+    public static final DescriptorsDescriptor countryDescriptor;
     public static final x2_2 countryFields;
-    public static final t1_2 headerDescriptor;
+    public static final DescriptorsDescriptor headerDescriptor;
     public static final x2_2 headerFields;
-    public static final t1_2 emptyDescriptor;
+    public static final DescriptorsDescriptor emptyDescriptor;
     public static final x2_2 emptyFields;
-    public static final t1_2 extendedMetadataDescriptor;
+    public static final DescriptorsDescriptor extendedMetadataDescriptor;
     public static final x2_2 extendedMetadataFields;
 
     static {
-        final D1_2 fileDescriptor = D1_2.h(new String[]{
+        final DescriptorsFileDescriptor fileDescriptor = DescriptorsFileDescriptor.h(new String[]{
                 "",
-        }, new D1_2[]{
+        }, new DescriptorsFileDescriptor[]{
                 BaseDescriptors.baseFileDescriptor,
                 ProtoDescriptors.DESCRIPTOR
         });
@@ -52,12 +52,12 @@ public abstract class ExtensionDescriptors {
                 headerFieldNames
         );
         // Message types 4 and 5 get arrays sized to their fields and oneofs, which are not used further.
-        t1_2 entityRequestDescriptor = fileDescriptor.f().get(4);
-        o2[] overrides4 = new o2[entityRequestDescriptor.i().size()];
-        p2_2[] overrides5 = new p2_2[entityRequestDescriptor.k().size()];
-        t1_2 entityExtensionDescriptor = fileDescriptor.f().get(5);
-        o2[] overrides6 = new o2[entityExtensionDescriptor.i().size()];
-        p2_2[] overrides7 = new p2_2[entityExtensionDescriptor.k().size()];
+        DescriptorsDescriptor entityRequestDescriptor = fileDescriptor.f().get(4);
+        FieldAccessor[] overrides4 = new FieldAccessor[entityRequestDescriptor.i().size()];
+        OneofAccessor[] overrides5 = new OneofAccessor[entityRequestDescriptor.k().size()];
+        DescriptorsDescriptor entityExtensionDescriptor = fileDescriptor.f().get(5);
+        FieldAccessor[] overrides6 = new FieldAccessor[entityExtensionDescriptor.i().size()];
+        OneofAccessor[] overrides7 = new OneofAccessor[entityExtensionDescriptor.k().size()];
         emptyDescriptor = fileDescriptor.f().get(6);
         String[] emptyFieldNames = new String[]{};
         emptyFields = new x2_2(

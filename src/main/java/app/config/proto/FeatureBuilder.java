@@ -1,18 +1,18 @@
 package app.config.proto;
 
-import com.google.protobuf.a_2;
+import com.google.protobuf.AbstractMessageBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class FeatureBuilder extends k2_2 implements u3_2
+public final class FeatureBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder
 {
     public FeatureBuilder() {
         super(null);
@@ -20,11 +20,11 @@ public final class FeatureBuilder extends k2_2 implements u3_2
     
     @Override
     public final p3_2 build() {
-        final z2_2 buildPartial = this.buildPartial();
+        final GeneratedMessageV3 buildPartial = this.buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw a_2.newUninitializedMessageException(buildPartial);
+        throw AbstractMessageBuilder.newUninitializedMessageException(buildPartial);
     }
     
     @Override
@@ -33,7 +33,7 @@ public final class FeatureBuilder extends k2_2 implements u3_2
     }
     
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return ExtensionDescriptors.countryDescriptor;
     }
     
@@ -52,7 +52,7 @@ public final class FeatureBuilder extends k2_2 implements u3_2
     }
     
     @Override
-    public final a_2 mergeUnknownFields_2(final g4_2 unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields_2(final g4_2 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }

@@ -1,18 +1,18 @@
 package app.config.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class Item extends z2_2 implements u3_2
+public final class Item extends GeneratedMessageV3 implements MessageOrBuilder
 {
     public static final Item DEFAULT_INSTANCE;
     public static final ItemParser PARSER;
@@ -20,7 +20,7 @@ public final class Item extends z2_2 implements u3_2
     public Profile profile;
 
     public static boolean alwaysUseFieldBuilders() {
-        return z2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class Item extends z2_2 implements u3_2
     }
     
     @Override
-    public final Object newInstance(final y2_2 unused) {
+    public final Object newInstance(final UnusedPrivateParameter unused) {
         return new Item();
     }
     
@@ -76,7 +76,7 @@ public final class Item extends z2_2 implements u3_2
         this.values = Collections.EMPTY_LIST;
     }
     
-    public Item(final k2_2 builder) {
+    public Item(final GeneratedMessageV3Builder builder) {
         super(builder);
     }
 }

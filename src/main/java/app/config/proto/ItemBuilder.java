@@ -1,30 +1,30 @@
 package app.config.proto;
 
-import com.google.protobuf.I3_2;
-import com.google.protobuf.L3_2;
-import com.google.protobuf.a_2;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.AbstractMessageBuilder;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemBuilder extends k2_2 implements u3_2
+public final class ItemBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder
 {
     public int bitField;
-    public L3_2 profileBuilder;
+    public SingleFieldBuilderV3 profileBuilder;
     public List values;
-    public I3_2 valuesBuilder;
+    public RepeatedFieldBuilderV3 valuesBuilder;
     
     public ItemBuilder() {
         super(null);
@@ -34,11 +34,11 @@ public final class ItemBuilder extends k2_2 implements u3_2
     
     @Override
     public final p3_2 build() {
-        final z2_2 buildPartial = this.buildPartial();
+        final GeneratedMessageV3 buildPartial = this.buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw a_2.newUninitializedMessageException(buildPartial);
+        throw AbstractMessageBuilder.newUninitializedMessageException(buildPartial);
     }
     
     @Override
@@ -47,14 +47,14 @@ public final class ItemBuilder extends k2_2 implements u3_2
     }
     
     @Override
-    public final t1_2 getDescriptorForType() {
+    public final DescriptorsDescriptor getDescriptorForType() {
         return ExtensionDescriptors.extendedMetadataDescriptor;
     }
     
     @Override
     public final Item buildPartial() {
         final Item item = new Item(this);
-        final I3_2 valuesBuilder = this.valuesBuilder;
+        final RepeatedFieldBuilderV3 valuesBuilder = this.valuesBuilder;
         if (valuesBuilder == null) {
             if ((this.bitField & 0x2) != 0x0) {
                 this.values = DesugarCollections.unmodifiableList((List<Object>)this.values);
@@ -67,7 +67,7 @@ public final class ItemBuilder extends k2_2 implements u3_2
         }
         final int bitField = this.bitField;
         if (bitField != 0 && (bitField & 0x1) != 0x0) {
-            final L3_2 profileBuilder = this.profileBuilder;
+            final SingleFieldBuilderV3 profileBuilder = this.profileBuilder;
             if (profileBuilder != null) {
                 item.profile = (Profile)profileBuilder.a();
             }
@@ -85,19 +85,19 @@ public final class ItemBuilder extends k2_2 implements u3_2
     
     public final void maybeForceBuilderInitialization() {
         if (Item.alwaysUseFieldBuilders()) {
-            final L3_2 profileBuilder = this.profileBuilder;
+            final SingleFieldBuilderV3 profileBuilder = this.profileBuilder;
             if (profileBuilder == null) {
-                this.profileBuilder = new L3_2(profileBuilder == null ? Profile.DEFAULT_INSTANCE : (Profile)profileBuilder.e(), this.getParentForChildren(), this.isClean());
+                this.profileBuilder = new SingleFieldBuilderV3(profileBuilder == null ? Profile.DEFAULT_INSTANCE : (Profile)profileBuilder.e(), this.getParentForChildren(), this.isClean());
             }
             if (this.valuesBuilder == null) {
-                this.valuesBuilder = new I3_2(this.values, (this.bitField & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
+                this.valuesBuilder = new RepeatedFieldBuilderV3(this.values, (this.bitField & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
                 this.values = null;
             }
         }
     }
     
     @Override
-    public final a_2 mergeUnknownFields_2(final g4_2 unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields_2(final g4_2 unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }

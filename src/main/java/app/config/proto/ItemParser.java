@@ -1,17 +1,17 @@
 package app.config.proto;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
 import com.google.protobuf.g_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ArrayDecoder;
 
 import java.io.IOException;
 
 public final class ItemParser extends g_2
 {
     @Override
-    public final Object parsePartialFrom(final s_2 input, final W1_2 extensionRegistry) {
+    public final Object parsePartialFrom(final ArrayDecoder input, final ExtensionRegistry extensionRegistry) {
         try {
             final ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
             try {

@@ -1,15 +1,15 @@
 package app.config.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Profile extends z2_2 implements u3_2 {
+public final class Profile extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Profile DEFAULT_INSTANCE;
     public static final ProfileParser PARSER;
 
@@ -21,7 +21,7 @@ public final class Profile extends z2_2 implements u3_2 {
     public Profile() {
     }
 
-    public Profile(k2_2 builder) {
+    public Profile(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -38,7 +38,7 @@ public final class Profile extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Profile();
     }
 

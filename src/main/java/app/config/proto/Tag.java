@@ -1,15 +1,15 @@
 package app.config.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Tag extends z2_2 implements u3_2 {
+public final class Tag extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Tag DEFAULT_INSTANCE;
     public static final TagParser PARSER;
 
@@ -21,7 +21,7 @@ public final class Tag extends z2_2 implements u3_2 {
     public Tag() {
     }
 
-    public Tag(k2_2 builder) {
+    public Tag(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -38,7 +38,7 @@ public final class Tag extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Tag();
     }
 

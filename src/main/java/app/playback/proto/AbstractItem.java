@@ -1,9 +1,9 @@
 package app.playback.proto;
 
-import com.google.protobuf.u3_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
 public abstract class  AbstractItem extends
-    z2_2 implements
-    u3_2 {
+    GeneratedMessageV3 implements
+    MessageOrBuilder {
 }

@@ -1,7 +1,7 @@
 package app.playback.proto;
 
-import com.google.protobuf.u3_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
-public abstract class BuilderBase extends z2_2 implements u3_2 {
+public abstract class BuilderBase extends GeneratedMessageV3 implements MessageOrBuilder {
 }

@@ -1,25 +1,25 @@
 package app.playback.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
-import com.google.protobuf.h3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.MapField;
+import com.google.protobuf.LeafByteString;
 
-public final class Item extends z2_2 implements u3_2 {
+public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Item DEFAULT_INSTANCE;
     public static final TracksParser PARSER;
     public int bitField0_;
     public String uri_;
     public String uid_;
-    public o_2 payload_;
-    public h3_2 metadata_;
+    public LeafByteString payload_;
+    public MapField metadata_;
 
     static {
         DEFAULT_INSTANCE = new Item();
@@ -29,10 +29,10 @@ public final class Item extends z2_2 implements u3_2 {
     public Item() {
         uri_ = "";
         uid_ = "";
-        payload_ = o_2.m;
+        payload_ = LeafByteString.m;
     }
 
-    public Item(k2_2 builder) {
+    public Item(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -49,7 +49,7 @@ public final class Item extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new Item();
     }
 
@@ -71,7 +71,7 @@ public final class Item extends z2_2 implements u3_2 {
         ItemBuilder builder = new ItemBuilder(parent);
         builder.uri_ = "";
         builder.uid_ = "";
-        builder.payload_ = o_2.m;
+        builder.payload_ = LeafByteString.m;
         return builder;
     }
 }

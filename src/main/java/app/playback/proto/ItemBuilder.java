@@ -1,30 +1,30 @@
 package app.playback.proto;
 
 import com.google.protobuf.g4_2;
-import com.google.protobuf.h3_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.MapField;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import util.TextHelper;
 
 public final  class ItemBuilder extends
-    k2_2 implements
-    u3_2 {
+    GeneratedMessageV3Builder implements
+    MessageOrBuilder {
 
   @SuppressWarnings({"rawtypes"})
   @Override
-  public final h3_2 internalGetMapField(
+  public final MapField internalGetMapField(
       int number) {
     switch (number) {
       case 4:
-        return metadata_ == null ? h3_2.f(MetadataEntry.metadataEntryDefault) : metadata_;
+        return metadata_ == null ? MapField.f(MetadataEntry.metadataEntryDefault) : metadata_;
       default:
         throw new RuntimeException(
             TextHelper.concat(number, "Invalid map field number: "));
@@ -32,7 +32,7 @@ public final  class ItemBuilder extends
   }
   @SuppressWarnings({"rawtypes"})
   @Override
-  public final h3_2 internalGetMutableMapField(
+  public final MapField internalGetMutableMapField(
       int number) {
     switch (number) {
       case 4:
@@ -55,7 +55,7 @@ public final  class ItemBuilder extends
     super(null);
     uri_ = "";
     uid_ = "";
-    payload_ = com.google.protobuf.o_2.m;
+    payload_ = com.google.protobuf.LeafByteString.m;
   }
 
   public ItemBuilder(
@@ -64,7 +64,7 @@ public final  class ItemBuilder extends
   }
 
   @Override
-  public final t1_2
+  public final DescriptorsDescriptor
       getDescriptorForType() {
     return app.playback.proto.ItemProto.itemDescriptor;
   }
@@ -81,9 +81,9 @@ public final  class ItemBuilder extends
 
   @Override
   public final p3_2 build() {
-    z2_2 result = buildPartial();
+    GeneratedMessageV3 result = buildPartial();
     if (!result.isInitialized()) {
-      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -93,7 +93,7 @@ public final  class ItemBuilder extends
     Item result = new Item(this);
     result.uri_ = "";
     result.uid_ = "";
-    result.payload_ = com.google.protobuf.o_2.m;
+    result.payload_ = com.google.protobuf.LeafByteString.m;
     if (bitField0_ != 0) { buildPartial0(result); }
     onBuilt();
     return result;
@@ -116,9 +116,9 @@ public final  class ItemBuilder extends
       to_bitField0_ |= 0x00000004;
     }
     if (((from_bitField0_ & 0x00000008) != 0)) {
-      h3_2 metadata = metadata_;
+      MapField metadata = metadata_;
       if (metadata == null) {
-        metadata = h3_2.f(MetadataEntry.metadataEntryDefault);
+        metadata = MapField.f(MetadataEntry.metadataEntryDefault);
       }
       result.metadata_ = metadata;
       metadata.a = false;
@@ -134,8 +134,8 @@ public final  class ItemBuilder extends
   public final String getUri() {
     String ref = uri_;
     if (!TextHelper.isString(ref)) {
-      com.google.protobuf.o_2 bs =
-          (com.google.protobuf.o_2) (Object) ref;
+      com.google.protobuf.LeafByteString bs =
+          (com.google.protobuf.LeafByteString) (Object) ref;
       String s = bs.r();
       if (bs.l()) {
         uri_ = s;
@@ -148,14 +148,14 @@ public final  class ItemBuilder extends
 
   public String uid_;
 
-  public com.google.protobuf.o_2 payload_;
+  public com.google.protobuf.LeafByteString payload_;
 
-  public h3_2 metadata_;
+  public MapField metadata_;
 
-  public final h3_2
+  public final MapField
   internalGetMutableMetadata() {
     if (metadata_ == null) {
-      metadata_ = h3_2.j(
+      metadata_ = MapField.j(
           MetadataEntry.metadataEntryDefault);
     }
     if (!metadata_.a) {
@@ -174,7 +174,7 @@ public final  class ItemBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeUnknownFields_2(
+  public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(
       final g4_2 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;

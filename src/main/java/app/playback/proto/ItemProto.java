@@ -1,15 +1,15 @@
 package app.playback.proto;
 
-import com.google.protobuf.D1_2;
-import com.google.protobuf.o2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.DescriptorsFileDescriptor;
+import com.google.protobuf.FieldAccessor;
+import com.google.protobuf.OneofAccessor;
+import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.x2_2;
 
 public abstract class  ItemProto {
   public static final
-      D1_2 itemFileDescriptor = D1_2.h(new String[] { "", }, new D1_2[0]);
-  public static final t1_2
+      DescriptorsFileDescriptor itemFileDescriptor = DescriptorsFileDescriptor.h(new String[] { "", }, new DescriptorsFileDescriptor[0]);
+  public static final DescriptorsDescriptor
     itemDescriptor =
       itemFileDescriptor.f().get(0);
   public static final x2_2
@@ -17,14 +17,14 @@ public abstract class  ItemProto {
       x2_2(
         itemDescriptor,
         new String[] { "Uri", "Uid", "", "Metadata", });
-  public static final t1_2
+  public static final DescriptorsDescriptor
     metadataDescriptor =
       itemDescriptor.j().get(0);
   static {
-    o2[] deps = new o2[
+    FieldAccessor[] deps = new FieldAccessor[
       metadataDescriptor.i().size()
     ];
-    p2_2[] result = new p2_2[
+    OneofAccessor[] result = new OneofAccessor[
       metadataDescriptor.k().size()
     ];
   }

@@ -1,12 +1,12 @@
 package app.playback.proto;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.y4_2;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.WireFormat;
 
 public abstract class  MetadataEntry {
-  public static final d3_2 metadataEntryDefault =
-          new d3_2(
+  public static final MapEntry metadataEntryDefault =
+          new MapEntry(
       app.playback.proto.ItemProto.metadataDescriptor,
-      y4_2.STRING,
-      y4_2.STRING);
+      WireFormat.STRING,
+      WireFormat.STRING);
 }

@@ -1,24 +1,24 @@
 package app.playback.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
-import com.google.protobuf.h3_2;
+import com.google.protobuf.MapField;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class PageInfo extends z2_2 implements u3_2 {
+public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final PageInfo DEFAULT_INSTANCE;
     public static final PageInfoParser PARSER;
     public List tracks;
-    public h3_2 metadataMap;
+    public MapField metadataMap;
 
     static {
         DEFAULT_INSTANCE = new PageInfo();
@@ -28,7 +28,7 @@ public final class PageInfo extends z2_2 implements u3_2 {
     public PageInfo() {
     }
 
-    public PageInfo(k2_2 builder) {
+    public PageInfo(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -45,7 +45,7 @@ public final class PageInfo extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new PageInfo();
     }
 

@@ -1,14 +1,14 @@
 package app.playback.proto;
 
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.h3_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.MapField;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import j$.util.DesugarCollections;
@@ -17,11 +17,11 @@ import utils.CommonUtils;
 import java.util.Collections;
 import java.util.List;
 
-public final class PageInfoBuilder extends k2_2 implements u3_2 {
+public final class PageInfoBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public String pageUrl;
     public String nextPageUrl;
     public List tracks;
-    public h3_2 metadataMap;
+    public MapField metadataMap;
     public int bitField;
 
     public PageInfoBuilder() {
@@ -37,7 +37,7 @@ public final class PageInfoBuilder extends k2_2 implements u3_2 {
         if (build.isInitialized()) {
             return build;
         }
-        throw com.google.protobuf.a_2.newUninitializedMessageException(build);
+        throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(build);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PageInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public t1_2 getDescriptorForType() {
+    public DescriptorsDescriptor getDescriptorForType() {
         return PageInfoProto.fileDescriptor;
     }
 
@@ -61,9 +61,9 @@ public final class PageInfoBuilder extends k2_2 implements u3_2 {
         pageInfo.tracks = this.tracks;
         int bits = this.bitField;
         if (!(bits == 0 || (bits & 4) == 0)) {
-            h3_2 metadata = this.metadataMap;
+            MapField metadata = this.metadataMap;
             if (metadata == null) {
-                metadata = h3_2.f(PageInfoExtensions.pageUrlExtension);
+                metadata = MapField.f(PageInfoExtensions.pageUrlExtension);
             }
             pageInfo.metadataMap = metadata;
             metadata.a = false;
@@ -80,23 +80,23 @@ public final class PageInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public h3_2 internalGetMapField(int number) {
+    public MapField internalGetMapField(int number) {
         if (number != 3) {
             throw new RuntimeException(CommonUtils.concat(number, "Invalid map field number: "));
         }
-        h3_2 metadata = this.metadataMap;
-        return metadata == null ? h3_2.f(PageInfoExtensions.pageUrlExtension) : metadata;
+        MapField metadata = this.metadataMap;
+        return metadata == null ? MapField.f(PageInfoExtensions.pageUrlExtension) : metadata;
     }
 
     @Override
-    public h3_2 internalGetMutableMapField(int number) {
+    public MapField internalGetMutableMapField(int number) {
         if (number != 3) {
             throw new RuntimeException(CommonUtils.concat(number, "Invalid map field number: "));
         }
         if (this.metadataMap == null) {
-            this.metadataMap = h3_2.j(PageInfoExtensions.pageUrlExtension);
+            this.metadataMap = MapField.j(PageInfoExtensions.pageUrlExtension);
         }
-        h3_2 metadata = this.metadataMap;
+        MapField metadata = this.metadataMap;
         if (!metadata.a) {
             this.metadataMap = metadata.e();
         }
@@ -106,7 +106,7 @@ public final class PageInfoBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }

@@ -1,16 +1,16 @@
 package app.playback.proto;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u4_2;
-import com.google.protobuf.y4_2;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.WireFormat;
 
 public abstract class PageInfoExtensions {
-    public static final d3_2 pageUrlExtension;
+    public static final MapEntry pageUrlExtension;
 
     static {
-        t1_2 descriptor = PageInfoProto.messageDescriptor;
-        u4_2 stringType = y4_2.STRING;
-        pageUrlExtension = new d3_2(descriptor, stringType, stringType);
+        DescriptorsDescriptor descriptor = PageInfoProto.messageDescriptor;
+        FieldType stringType = WireFormat.STRING;
+        pageUrlExtension = new MapEntry(descriptor, stringType, stringType);
     }
 }

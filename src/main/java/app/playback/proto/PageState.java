@@ -1,23 +1,23 @@
 package app.playback.proto;
 
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.y2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
-import com.google.protobuf.h3_2;
+import com.google.protobuf.MapField;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class PageState extends z2_2 implements u3_2 {
+public final class PageState extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final PageState DEFAULT_INSTANCE;
     public static final PageStateParser PARSER;
-    public h3_2 metadataMap;
+    public MapField metadataMap;
     public Metadata restrictions;
     public List pages;
 
@@ -27,14 +27,14 @@ public final class PageState extends z2_2 implements u3_2 {
     }
 
     public static boolean alwaysUseFieldBuilders() {
-        return z2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public PageState() {
         pages = Collections.emptyList();
     }
 
-    public PageState(k2_2 builder) {
+    public PageState(GeneratedMessageV3Builder builder) {
         super(builder);
     }
 
@@ -51,7 +51,7 @@ public final class PageState extends z2_2 implements u3_2 {
     }
 
     @Override
-    public final Object newInstance(y2_2 unused) {
+    public final Object newInstance(UnusedPrivateParameter unused) {
         return new PageState();
     }
 

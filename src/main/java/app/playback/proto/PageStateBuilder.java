@@ -1,16 +1,16 @@
 package app.playback.proto;
 
-import com.google.protobuf.I3_2;
-import com.google.protobuf.L3_2;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.h3_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.MapField;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
 import j$.util.DesugarCollections;
@@ -19,14 +19,14 @@ import utils.CommonUtils;
 import java.util.Collections;
 import java.util.List;
 
-public final class PageStateBuilder extends k2_2 implements u3_2 {
+public final class PageStateBuilder extends GeneratedMessageV3Builder implements MessageOrBuilder {
     public int bitField;
     public String uri;
     public String url;
-    public h3_2 metadataMap;
-    public L3_2 restrictionsBuilder;
+    public MapField metadataMap;
+    public SingleFieldBuilderV3 restrictionsBuilder;
     public List pages;
-    public I3_2 pagesBuilder;
+    public RepeatedFieldBuilderV3 pagesBuilder;
 
     public PageStateBuilder() {
         super((l2_2) null);
@@ -42,7 +42,7 @@ public final class PageStateBuilder extends k2_2 implements u3_2 {
         if (build.isInitialized()) {
             return build;
         }
-        throw com.google.protobuf.a_2.newUninitializedMessageException(build);
+        throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(build);
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class PageStateBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public t1_2 getDescriptorForType() {
+    public DescriptorsDescriptor getDescriptorForType() {
         return PageStateProto.fileDescriptor;
     }
 
     @Override
     public PageState buildPartial() {
         PageState pageState = new PageState(this);
-        I3_2 pagesBuilder = this.pagesBuilder;
+        RepeatedFieldBuilderV3 pagesBuilder = this.pagesBuilder;
         if (pagesBuilder == null) {
             // bit 16 marks the pages list as still mutable
             if ((this.bitField & 16) != 0) {
@@ -72,15 +72,15 @@ public final class PageStateBuilder extends k2_2 implements u3_2 {
         int bits = this.bitField;
         if (bits != 0) {
             if ((bits & 4) != 0) {
-                h3_2 metadata = this.metadataMap;
+                MapField metadata = this.metadataMap;
                 if (metadata == null) {
-                    metadata = h3_2.f(PageStateExtensions.urlExtension);
+                    metadata = MapField.f(PageStateExtensions.urlExtension);
                 }
                 pageState.metadataMap = metadata;
                 metadata.a = false;
             }
             if ((bits & 8) != 0) {
-                L3_2 restrictionsBuilder = this.restrictionsBuilder;
+                SingleFieldBuilderV3 restrictionsBuilder = this.restrictionsBuilder;
                 if (restrictionsBuilder != null) {
                     pageState.restrictions = (Metadata) restrictionsBuilder.a();
                 }
@@ -98,16 +98,16 @@ public final class PageStateBuilder extends k2_2 implements u3_2 {
     }
 
     @Override
-    public h3_2 internalGetMapField(int number) {
+    public MapField internalGetMapField(int number) {
         if (number != 3) {
             throw new RuntimeException(CommonUtils.concat(number, "Invalid map field number: "));
         }
-        h3_2 metadata = this.metadataMap;
-        return metadata == null ? h3_2.f(PageStateExtensions.urlExtension) : metadata;
+        MapField metadata = this.metadataMap;
+        return metadata == null ? MapField.f(PageStateExtensions.urlExtension) : metadata;
     }
 
     @Override
-    public h3_2 internalGetMutableMapField(int number) {
+    public MapField internalGetMutableMapField(int number) {
         if (number != 3) {
             throw new RuntimeException(CommonUtils.concat(number, "Invalid map field number: "));
         }
@@ -117,11 +117,11 @@ public final class PageStateBuilder extends k2_2 implements u3_2 {
     /**
      * Returns the metadata map, copying it first when it is not mutable.
      */
-    public h3_2 mutableMetadata() {
+    public MapField mutableMetadata() {
         if (this.metadataMap == null) {
-            this.metadataMap = h3_2.j(PageStateExtensions.urlExtension);
+            this.metadataMap = MapField.j(PageStateExtensions.urlExtension);
         }
-        h3_2 metadata = this.metadataMap;
+        MapField metadata = this.metadataMap;
         if (!metadata.a) {
             this.metadataMap = metadata.e();
         }
@@ -134,23 +134,23 @@ public final class PageStateBuilder extends k2_2 implements u3_2 {
         if (PageState.alwaysUseFieldBuilders()) {
             if (this.restrictionsBuilder == null) {
                 Metadata metadata;
-                L3_2 current = this.restrictionsBuilder;
+                SingleFieldBuilderV3 current = this.restrictionsBuilder;
                 if (current == null) {
                     metadata = Metadata.DEFAULT_INSTANCE;
                 } else {
                     metadata = (Metadata) current.e();
                 }
-                this.restrictionsBuilder = new L3_2(metadata, getParentForChildren(), isClean());
+                this.restrictionsBuilder = new SingleFieldBuilderV3(metadata, getParentForChildren(), isClean());
             }
             if (this.pagesBuilder == null) {
-                this.pagesBuilder = new I3_2(this.pages, (this.bitField & 16) != 0, getParentForChildren(), isClean());
+                this.pagesBuilder = new RepeatedFieldBuilderV3(this.pages, (this.bitField & 16) != 0, getParentForChildren(), isClean());
                 this.pages = null;
             }
         }
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }

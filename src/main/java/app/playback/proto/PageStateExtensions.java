@@ -1,16 +1,16 @@
 package app.playback.proto;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u4_2;
-import com.google.protobuf.y4_2;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.FieldType;
+import com.google.protobuf.WireFormat;
 
 public abstract class PageStateExtensions {
-    public static final d3_2 urlExtension;
+    public static final MapEntry urlExtension;
 
     static {
-        t1_2 descriptor = PageStateProto.messageDescriptor;
-        u4_2 stringType = y4_2.STRING;
-        urlExtension = new d3_2(descriptor, stringType, stringType);
+        DescriptorsDescriptor descriptor = PageStateProto.messageDescriptor;
+        FieldType stringType = WireFormat.STRING;
+        urlExtension = new MapEntry(descriptor, stringType, stringType);
     }
 }

@@ -1,20 +1,20 @@
 package app.playback.proto;
 
-import com.google.protobuf.T2_2;
+import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.g4_2;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.GeneratedMessageV3Builder;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.p3_2;
 import com.google.protobuf.s3_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u3_2;
+import com.google.protobuf.DescriptorsDescriptor;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
-import com.google.protobuf.z2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final  class RestrictionsBuilder extends
-    k2_2 implements
-    u3_2 {
+    GeneratedMessageV3Builder implements
+    MessageOrBuilder {
 
   @Override
   public final x2_2
@@ -27,7 +27,7 @@ public final  class RestrictionsBuilder extends
 
   public RestrictionsBuilder() {
     super(null);
-    T2_2 defaultValue = T2_2.n;
+    LazyStringArrayList defaultValue = LazyStringArrayList.n;
   }
 
   public RestrictionsBuilder(
@@ -37,7 +37,7 @@ public final  class RestrictionsBuilder extends
   }
 
   @Override
-  public final t1_2
+  public final DescriptorsDescriptor
       getDescriptorForType() {
     return app.playback.proto.RestrictionsProto.restrictionsDescriptor;
   }
@@ -54,9 +54,9 @@ public final  class RestrictionsBuilder extends
 
   @Override
   public final p3_2 build() {
-    z2_2 result = buildPartial();
+    GeneratedMessageV3 result = buildPartial();
     if (!result.isInitialized()) {
-      throw com.google.protobuf.a_2.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -64,7 +64,7 @@ public final  class RestrictionsBuilder extends
   @Override
   public final Metadata buildPartial() {
     Metadata result = new Metadata(this);
-    T2_2 defaultValue = T2_2.n;
+    LazyStringArrayList defaultValue = LazyStringArrayList.n;
     onBuilt();
     return result;
   }
@@ -77,7 +77,7 @@ public final  class RestrictionsBuilder extends
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeUnknownFields_2(
+  public final com.google.protobuf.AbstractMessageBuilder mergeUnknownFields_2(
       final g4_2 unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;

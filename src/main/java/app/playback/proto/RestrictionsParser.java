@@ -1,7 +1,7 @@
 package app.playback.proto;
 
 import com.google.protobuf.O2_2;
-import com.google.protobuf.W1_2;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.a4_2;
 
 import java.io.IOException;
@@ -13,8 +13,8 @@ public final  class RestrictionsParser extends
   // Builds whatever was read so far before rethrowing a parse failure.
   @Override
   public final Object parsePartialFrom(
-      com.google.protobuf.s_2 input,
-      W1_2 extensionRegistry) throws O2_2 {
+      com.google.protobuf.ArrayDecoder input,
+      ExtensionRegistry extensionRegistry) throws O2_2 {
       RestrictionsBuilder builder = Metadata.DEFAULT_INSTANCE.toBuilder();
       try {
         builder.mergeFrom_29(input, extensionRegistry);

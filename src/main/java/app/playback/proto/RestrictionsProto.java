@@ -1,13 +1,13 @@
 package app.playback.proto;
 
-import com.google.protobuf.D1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.DescriptorsFileDescriptor;
+import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.x2_2;
 
 public abstract class  RestrictionsProto {
   public static final
-      D1_2 restrictionsFileDescriptor = D1_2.h(new String[] { "", }, new D1_2[0]);
-  public static final t1_2
+      DescriptorsFileDescriptor restrictionsFileDescriptor = DescriptorsFileDescriptor.h(new String[] { "", }, new DescriptorsFileDescriptor[0]);
+  public static final DescriptorsDescriptor
     restrictionsDescriptor =
       restrictionsFileDescriptor.f().get(0);
   public static final x2_2

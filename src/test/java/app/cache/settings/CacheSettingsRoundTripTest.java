@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import com.google.protobuf.w_2;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class CacheSettingsRoundTripTest {
 
     private static byte[] bytes(CacheSettings message) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        message.writeTo(new w_2(out));
+        message.writeTo(new CodedOutputStream(out));
         return out.toByteArray();
     }
 }

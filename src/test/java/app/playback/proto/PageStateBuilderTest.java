@@ -3,7 +3,7 @@ package app.playback.proto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.google.protobuf.L3_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -14,7 +14,7 @@ public class PageStateBuilderTest {
         Metadata restrictions = new Metadata();
         PageInfo page = new PageInfo();
         PageStateBuilder builder = new PageStateBuilder();
-        builder.restrictionsBuilder = new L3_2(restrictions, null, false);
+        builder.restrictionsBuilder = new SingleFieldBuilderV3(restrictions, null, false);
         builder.pages = new ArrayList<>(List.of(page));
         builder.bitField |= 8 | 16;
         PageState state = builder.buildPartial();

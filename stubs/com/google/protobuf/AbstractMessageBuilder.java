@@ -1,0 +1,5 @@
+// Stand-in for protobuf-java's AbstractMessage.Builder (obfuscated name): only the members this project calls.
+package com.google.protobuf;
+
+public abstract class AbstractMessageBuilder extends AbstractMessage.Builder implements o3_2 {
+}

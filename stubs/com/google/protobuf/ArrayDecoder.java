@@ -1,0 +1,8 @@
+// Stand-in for protobuf-java's CodedInputStream (obfuscated name): only the members this project calls.
+package com.google.protobuf;
+
+public final class ArrayDecoder extends CodedInputStream {
+    ArrayDecoder(byte[] buffer) {
+        super(buffer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for protobuf-java's Descriptors.Descriptor (obfuscated name): only the members this project calls.
+package com.google.protobuf;
+
+public final class DescriptorsDescriptor extends Descriptors.Descriptor {
+    DescriptorsDescriptor() {
+    }
+}

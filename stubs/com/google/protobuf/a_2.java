@@ -1,5 +1,0 @@
-// Stand-in for protobuf-java's AbstractMessage.Builder (obfuscated name): only the members this project calls.
-package com.google.protobuf;
-
-public abstract class a_2 extends AbstractMessage.Builder implements o3_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for protobuf-java's AbstractMessageLite.Builder (obfuscated name): only the members this project calls.
-package com.google.protobuf;
-
-public abstract class e_2 extends AbstractMessageLite.Builder {
-}

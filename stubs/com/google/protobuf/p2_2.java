@@ -1,5 +1,0 @@
-// Stand-in for protobuf-java's FieldAccessorTable.OneofAccessor: only the members this project calls.
-package com.google.protobuf;
-
-public class p2_2 {
-}

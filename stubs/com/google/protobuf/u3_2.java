@@ -1,5 +1,0 @@
-// Stand-in for protobuf-java's MessageOrBuilder: only the members this project calls.
-package com.google.protobuf;
-
-public interface u3_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for protobuf-java's WireFormat.FieldType: only the members this project calls.
-package com.google.protobuf;
-
-public enum u4_2 {
-    STRING
-}
