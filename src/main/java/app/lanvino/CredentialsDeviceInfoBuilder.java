@@ -14,7 +14,6 @@ import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -124,7 +123,7 @@ public final class CredentialsDeviceInfoBuilder extends GeneratedMessageV3Builde
         // Freezing the list and clearing bit 2 lets the message share it. A later add on this
         // builder copies first instead of changing the built message.
         if ((this.bitField & 2) != 0) {
-            this.features = DesugarCollections.unmodifiableList(this.features);
+            this.features = Collections.unmodifiableList(this.features);
             this.bitField &= -3;
         }
         result.features = this.features;

@@ -11,7 +11,6 @@ import com.google.protobuf.s3_2;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -85,20 +84,20 @@ public final class PowProofBuilder extends GeneratedMessageV3Builder implements 
     powProof.memoizedIsInitialized = -1;
     // Repeated lists are frozen before being handed to the message.
     if ((this.bitField0 & 0b10) != 0) {
-      this.firstEnums = DesugarCollections.unmodifiableList(this.firstEnums);
+      this.firstEnums = Collections.unmodifiableList(this.firstEnums);
       // Clearing the ownership bit makes the next add copy the list, so the list handed to the
       // message is never changed afterwards.
       this.bitField0 &= ~0b10;
     }
     powProof.firstEnums = this.firstEnums;
     if ((this.bitField0 & 0b100) != 0) {
-      secondEnums = DesugarCollections.unmodifiableList(secondEnums);
+      secondEnums = Collections.unmodifiableList(secondEnums);
       bitField0 &= ~0b100;
     }
 
     powProof.secondEnums = secondEnums;
     if ((bitField0 & 0b1000) != 0) {
-      thirdEnums = DesugarCollections.unmodifiableList(thirdEnums);
+      thirdEnums = Collections.unmodifiableList(thirdEnums);
       bitField0 &= ~0b1000;
     }
 

@@ -13,7 +13,6 @@ import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +56,7 @@ public final class ResponseBuilder extends GeneratedMessageV3Builder implements 
         response.text = "";
         response.memoizedIsInitialized = -1;
         if ((bitField & 0x8) != 0) {
-            codes = DesugarCollections.unmodifiableList(codes);
+            codes = Collections.unmodifiableList(codes);
             bitField &= -9;
         }
         response.codes = codes;

@@ -13,7 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 import com.google.protobuf.GeneratedMessageV3;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class ConfigBuilder extends GeneratedMessageV3Builder implements Me
 		Config result = new Config(this);
 		LiteralByteString defaultValue = LeafByteString.m;
 		if ((bitField & 0x00000002) != 0) {
-			items = DesugarCollections.unmodifiableList(items);
+			items = Collections.unmodifiableList(items);
 			bitField = (bitField & ~0x00000002);
 		}
 		onBuilt();

@@ -13,7 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 import com.google.protobuf.GeneratedMessageV3;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
@@ -71,7 +70,7 @@ public final class EntryBuilder extends GeneratedMessageV3Builder implements Mes
 		Entry result = new Entry(this);
 		LiteralByteString defaultValue = LeafByteString.m;
 		if ((bitField & 0x00000100) != 0) {
-			tags = DesugarCollections.unmodifiableList(tags);
+			tags = Collections.unmodifiableList(tags);
 			bitField = (bitField & ~0x00000100);
 		}
 		onBuilt();

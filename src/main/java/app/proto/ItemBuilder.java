@@ -11,7 +11,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 import com.google.protobuf.GeneratedMessageV3;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,11 +56,11 @@ public final class ItemBuilder extends GeneratedMessageV3Builder implements Mess
 		// and it ends at 0; with 0x4 only entries is wrapped.
 		Item result = new Item(this);
 		if ((bitField & 0x00000004) != 0) {
-			entries = DesugarCollections.unmodifiableList(entries);
+			entries = Collections.unmodifiableList(entries);
 			bitField = (bitField & ~0x00000004);
 		}
 		if ((bitField & 0x00000008) != 0) {
-			extras = DesugarCollections.unmodifiableList(extras);
+			extras = Collections.unmodifiableList(extras);
 			bitField = (bitField & ~0x00000008);
 		}
 		onBuilt();

@@ -15,7 +15,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 import com.google.protobuf.GeneratedMessageV3;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
@@ -97,7 +96,7 @@ public final class SessionBuilder extends GeneratedMessageV3Builder implements M
 		ChangeSet result = new ChangeSet(this);
 		LiteralByteString defaultValue = LeafByteString.m;
 		if ((bitField & 0x00000040) != 0) {
-			itemList = DesugarCollections.unmodifiableList(itemList);
+			itemList = Collections.unmodifiableList(itemList);
 			bitField = (bitField & ~0x00000040);
 		}
 		// timestamps is cast to com.google.protobuf.h only when bit 0x200 is set.

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import androidx.emoji2.text.EmojiProcessCallback;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -107,7 +107,7 @@ public class CustomCommand implements EmojiProcessCallback, ResultCallback {
         // This constructor always sets type 1.
         this.type = 1;
         this.command = command;
-        DesugarCollections.unmodifiableList(data);
+        Collections.unmodifiableList(data);
     }
 
     /**

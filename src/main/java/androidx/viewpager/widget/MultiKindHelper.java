@@ -147,7 +147,6 @@ import com.google.protobuf.RepeatedFieldAccessorReflectionInvoker;
 import com.google.protobuf.GeneratedMessageV3;
 import com.tiefensuche.soundcrowd.service.PlaybackService;
 
-import j$.util.DesugarCollections;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -327,7 +326,7 @@ public class MultiKindHelper
    */
   public synchronized Map K() {
     if ((Map) n == null) {
-      n = DesugarCollections
+      n = Collections
           .unmodifiableMap(new HashMap<>((HashMap) m));
     }
     return (Map) n;
@@ -515,7 +514,7 @@ public class MultiKindHelper
         for (int i = 0; i < u(containingType); ++i)
           originalList.add(t(i, containingType));
 
-        return DesugarCollections.unmodifiableList(originalList);
+        return Collections.unmodifiableList(originalList);
       }
       default -> {
         return GeneratedMessageV3._access$1100(((RepeatedFieldAccessorReflectionInvoker) n).a, containingType, new Object[0]);
@@ -546,7 +545,7 @@ public class MultiKindHelper
         for (int i = 0; i < r(instance); ++i)
           originalList.add(A(instance, i));
 
-        return DesugarCollections
+        return Collections
             .unmodifiableList(originalList);
       }
       default -> {

@@ -11,7 +11,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 import com.google.protobuf.GeneratedMessageV3;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
@@ -76,7 +75,7 @@ public final class CacheSettingsBuilder extends GeneratedMessageV3Builder implem
     public final CacheSettings buildPartial() {
         CacheSettings cacheSettings = new CacheSettings(this);
         if ((this.bitField & 1) != 0) {
-            this.canvases = DesugarCollections.unmodifiableList(this.canvases);
+            this.canvases = Collections.unmodifiableList(this.canvases);
             this.bitField &= -2;
         }
         cacheSettings.canvases = this.canvases;

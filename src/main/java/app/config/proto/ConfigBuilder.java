@@ -14,7 +14,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 import com.google.protobuf.GeneratedMessageV3;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class ConfigBuilder extends GeneratedMessageV3Builder implements Me
         final RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
         if (itemsBuilder == null) {
             if ((this.bitField & 0x2) != 0x0) {
-                this.items = DesugarCollections.unmodifiableList((List<Object>)this.items);
+                this.items = Collections.unmodifiableList((List<Object>)this.items);
                 this.bitField &= 0xFFFFFFFD;
             }
             config.items = this.items;

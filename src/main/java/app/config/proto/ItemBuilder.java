@@ -14,7 +14,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 import com.google.protobuf.GeneratedMessageV3;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class ItemBuilder extends GeneratedMessageV3Builder implements Mess
         final RepeatedFieldBuilderV3 valuesBuilder = this.valuesBuilder;
         if (valuesBuilder == null) {
             if ((this.bitField & 0x2) != 0x0) {
-                this.values = DesugarCollections.unmodifiableList((List<Object>)this.values);
+                this.values = Collections.unmodifiableList((List<Object>)this.values);
                 this.bitField &= 0xFFFFFFFD;
             }
             item.values = this.values;

@@ -12,7 +12,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 import com.google.protobuf.GeneratedMessageV3;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
@@ -52,7 +51,7 @@ public final class NoteBuilder extends GeneratedMessageV3Builder implements Mess
     public final Note buildPartial() {
         final Note note = new Note(this);
         if ((this.bitField & 0x2) != 0x0) {
-            this.labels = DesugarCollections.unmodifiableList((List<Object>)this.labels);
+            this.labels = Collections.unmodifiableList((List<Object>)this.labels);
             this.bitField &= 0xFFFFFFFD;
         }
         this.onBuilt();

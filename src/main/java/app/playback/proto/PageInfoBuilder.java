@@ -11,7 +11,6 @@ import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-import j$.util.DesugarCollections;
 import utils.CommonUtils;
 
 import java.util.Collections;
@@ -55,7 +54,7 @@ public final class PageInfoBuilder extends GeneratedMessageV3Builder implements 
         PageInfo pageInfo = new PageInfo(this);
         // bit 8 marks the tracks list as still mutable
         if ((this.bitField & 8) != 0) {
-            this.tracks = DesugarCollections.unmodifiableList(this.tracks);
+            this.tracks = Collections.unmodifiableList(this.tracks);
             this.bitField &= -9;
         }
         pageInfo.tracks = this.tracks;

@@ -13,7 +13,6 @@ import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-import j$.util.DesugarCollections;
 import utils.CommonUtils;
 
 import java.util.Collections;
@@ -62,7 +61,7 @@ public final class PageStateBuilder extends GeneratedMessageV3Builder implements
         if (pagesBuilder == null) {
             // bit 16 marks the pages list as still mutable
             if ((this.bitField & 16) != 0) {
-                this.pages = DesugarCollections.unmodifiableList(this.pages);
+                this.pages = Collections.unmodifiableList(this.pages);
                 this.bitField &= -17;
             }
             pageState.pages = this.pages;
