@@ -4,7 +4,7 @@ package com.google.protobuf;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyStringArrayList extends h<String> {
+public final class LazyStringArrayList extends AbstractProtobufList<String> {
     public static final LazyStringArrayList n = new LazyStringArrayList();
 
     static {

@@ -4,7 +4,7 @@ package com.google.protobuf;
 import java.util.ArrayList;
 import java.util.List;
 
-final class LongArrayList extends h<Long> implements LongList {
+final class LongArrayList extends AbstractProtobufList<Long> implements LongList {
     private final List<Long> list = new ArrayList<>();
 
     public Long get(int index) {

@@ -99,9 +99,9 @@ public final class SessionBuilder extends GeneratedMessageV3Builder implements M
 			itemList = Collections.unmodifiableList(itemList);
 			bitField = (bitField & ~0x00000040);
 		}
-		// timestamps is cast to com.google.protobuf.h only when bit 0x200 is set.
+		// timestamps is cast to com.google.protobuf.AbstractProtobufList only when bit 0x200 is set.
 		if ((bitField & 0x00000200) != 0) {
-			((com.google.protobuf.h) timestamps).d();
+			((com.google.protobuf.AbstractProtobufList) timestamps).d();
 			bitField = (bitField & ~0x00000200);
 		}
 		// Read after bits 0x40 and 0x200 are cleared. For example, 0x244 becomes 0x4 here, so only

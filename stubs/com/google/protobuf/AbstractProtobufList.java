@@ -3,7 +3,7 @@ package com.google.protobuf;
 
 import java.util.AbstractList;
 
-public abstract class h<E> extends AbstractList<E> {
+public abstract class AbstractProtobufList<E> extends AbstractList<E> {
     private boolean isMutable = true;
 
     public void d() {
