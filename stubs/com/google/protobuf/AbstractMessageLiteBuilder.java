@@ -1,4 +1,4 @@
-// Stand-in for protobuf-java's AbstractMessageLite.Builder (obfuscated name): only the members this project calls.
+// Stand-in for protobuf-java's AbstractMessageLite.Builder: only the members this project calls.
 package com.google.protobuf;
 
 public abstract class AbstractMessageLiteBuilder extends AbstractMessageLite.Builder {

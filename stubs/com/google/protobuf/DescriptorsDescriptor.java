@@ -1,4 +1,4 @@
-// Stand-in for protobuf-java's Descriptors.Descriptor (obfuscated name): only the members this project calls.
+// Stand-in for protobuf-java's Descriptors.Descriptor: only the members this project calls.
 package com.google.protobuf;
 
 public final class DescriptorsDescriptor extends Descriptors.Descriptor {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-java's Descriptors.FileDescriptor (obfuscated name): only the members this project calls.
+// Stand-in for protobuf-java's Descriptors.FileDescriptor: only the members this project calls.
 package com.google.protobuf;
 
 import java.util.AbstractList;

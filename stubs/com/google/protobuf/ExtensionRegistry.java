@@ -1,4 +1,4 @@
-// Stand-in for protobuf-java's ExtensionRegistryLite (obfuscated name): only the members this project calls.
+// Stand-in for protobuf-java's ExtensionRegistry (an ExtensionRegistryLite): only the members this project calls.
 package com.google.protobuf;
 
 public final class ExtensionRegistry extends ExtensionRegistryLite {

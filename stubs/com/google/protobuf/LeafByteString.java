@@ -1,4 +1,4 @@
-// Stand-in for protobuf-java's ByteString (obfuscated name): only the members this project calls.
+// Stand-in for protobuf-java's LeafByteString (a ByteString): only the members this project calls.
 package com.google.protobuf;
 
 public abstract class LeafByteString extends ByteString {
