@@ -99,8 +99,7 @@ public final class ArtRequestBuilder extends RequestBuilder {
    @Override
    public final Object clone() {
       Object copy = super.F_4();
-      ArtRequestBuilder builder = (ArtRequestBuilder)copy;
-      return builder;
+      return (ArtRequestBuilder) copy;
    }
 
    @Override

@@ -49,8 +49,7 @@ public final class ArtRequestOptions extends d2.RequestOptions {
    public final Object clone() {
       // Copying goes through c_3, so the copy is an ArtRequestOptions.
       Object copy = super.c_3();
-      ArtRequestOptions options = (ArtRequestOptions)copy;
-      return options;
+      return (ArtRequestOptions) copy;
    }
 
    @Override

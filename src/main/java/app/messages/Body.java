@@ -52,8 +52,7 @@ public final class Body extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        BodyBuilder builder = new BodyBuilder(parent);
-        return builder;
+        return new BodyBuilder(parent);
     }
 
     @Override

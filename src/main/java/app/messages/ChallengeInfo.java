@@ -52,8 +52,7 @@ public final class ChallengeInfo extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        ChallengeInfoBuilder builder = new ChallengeInfoBuilder(parent);
-        return builder;
+        return new ChallengeInfoBuilder(parent);
     }
 
     @Override

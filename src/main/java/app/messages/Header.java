@@ -52,8 +52,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        HeaderBuilder builder = new HeaderBuilder(parent);
-        return builder;
+        return new HeaderBuilder(parent);
     }
 
     @Override

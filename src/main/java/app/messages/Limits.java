@@ -53,8 +53,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        LimitsBuilder builder = new LimitsBuilder(parent);
-        return builder;
+        return new LimitsBuilder(parent);
     }
 
     @Override

@@ -54,8 +54,7 @@ public final class Meta extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        MetaBuilder builder = new MetaBuilder(parent);
-        return builder;
+        return new MetaBuilder(parent);
     }
 
     @Override

@@ -13,7 +13,6 @@ public abstract class ChannelFactory {
 	public static Dispatcher newChannel(final int frameSizeLimit, final Encoder encoder) {
 		final Channel channel = new Channel(
 				frameSizeLimit);
-		final Dispatcher dispatcher = new Dispatcher(channel, encoder, bufferPool);
-		return dispatcher;
+		return new Dispatcher(channel, encoder, bufferPool);
 	}
 }

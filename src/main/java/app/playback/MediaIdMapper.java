@@ -6,7 +6,6 @@ public final class MediaIdMapper implements S3.Function1 {
     @Override
     public final Object b(Object item) {
         MediaItem mediaItem = (MediaItem) item;
-        String mediaId = mediaItem.a;
-        return mediaId;
+        return mediaItem.a;
     }
 }

@@ -60,7 +60,6 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent);
-        return builder;
+        return new SettingsBuilder(parent);
     }
 }

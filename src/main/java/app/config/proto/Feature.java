@@ -57,7 +57,6 @@ public final class Feature extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        FeatureBuilder builder = new FeatureBuilder(parent);
-        return builder;
+        return new FeatureBuilder(parent);
     }
 }

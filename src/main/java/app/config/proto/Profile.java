@@ -57,7 +57,6 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        ProfileBuilder builder = new ProfileBuilder(parent);
-        return builder;
+        return new ProfileBuilder(parent);
     }
 }

@@ -57,7 +57,6 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final o3_2 newBuilderForType(l2_2 parent) {
-        RestrictionsBuilder builder = new RestrictionsBuilder(parent);
-        return builder;
+        return new RestrictionsBuilder(parent);
     }
 }
