@@ -3,13 +3,13 @@ package api;
 import net.AccessException;
 import net.HttpResponse;
 
-import common.Header;
+import kotlin.Pair;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import androidx.viewpager.widget.MultiKindHelper;
 
@@ -46,9 +46,9 @@ public abstract class ApiRequest {
   public final String url;
 
   public ApiRequest(OAuthSession session, MultiKindHelper endpoint, Object... args) {
-    Intrinsics.f(session, "session");
-    Intrinsics.f(endpoint, "endpoint");
-    Intrinsics.f(args, "args");
+    Intrinsics.checkNotNullParameter(session, "session");
+    Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+    Intrinsics.checkNotNullParameter(args, "args");
     this.session = session;
     this.endpoint = endpoint;
     // A format string that does not fit args throws here, before any request is made.
@@ -56,8 +56,8 @@ public abstract class ApiRequest {
   }
 
   public ApiRequest(ApiSession apiSession, CustomCommand customCommand, Object... args) {
-    Intrinsics.f(customCommand, "endpoint");
-    Intrinsics.f(args, "args");
+    Intrinsics.checkNotNullParameter(customCommand, "endpoint");
+    Intrinsics.checkNotNullParameter(args, "args");
     this.session = apiSession;
     this.endpoint = customCommand;
     this.url = String.format(customCommand.getCommand(), Arrays.copyOf(args, args.length));
@@ -73,7 +73,7 @@ public abstract class ApiRequest {
   }
 
   private HttpResponse requestGet(String str, boolean retry) throws AccessException, IOException {
-    Intrinsics.f(str, "url");
+    Intrinsics.checkNotNullParameter(str, "url");
     Object obj = this.session;
     ApiSession apiSession = (ApiSession) obj;
     if (apiSession.token == null) {
@@ -87,8 +87,8 @@ public abstract class ApiRequest {
     if (connection.getResponseCode() < 400) {
       int responseCode = connection.getResponseCode();
       InputStream inputStream = connection.getInputStream();
-      Intrinsics.e(inputStream, "getInputStream(...)");
-      Charset charset = Charsets.a;
+      Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
+      Charset charset = Charsets.UTF_8;
       BufferedReader bufferedReader =
           new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
       // On failure the reader and the throwable go to CloseableKt.f before the throwable propagates
@@ -108,8 +108,8 @@ public abstract class ApiRequest {
     if (connection.getResponseCode() != 401 || !retry) {
       connection.getResponseCode();
       InputStream errorStream = connection.getErrorStream();
-      Intrinsics.e(errorStream, "getErrorStream(...)");
-      Charset charset2 = Charsets.a;
+      Intrinsics.checkNotNullExpressionValue(errorStream, "getErrorStream(...)");
+      Charset charset2 = Charsets.UTF_8;
       BufferedReader bufferedReader2 =
           new BufferedReader(new InputStreamReader(errorStream, charset2), 8192);
       try {
@@ -137,7 +137,7 @@ public abstract class ApiRequest {
   public HttpResponse requestWithToken(String str) {
     try {
       MultiKindHelper endpoint = (MultiKindHelper) this.endpoint;
-      Intrinsics.f(str, "url");
+      Intrinsics.checkNotNullParameter(str, "url");
       OAuthSession session = (OAuthSession) this.session;
       String accessToken = (String) session.e;
       if (accessToken == null) {
@@ -147,7 +147,7 @@ public abstract class ApiRequest {
         return HttpHelpers.v(
             str,
             ((ApiConfig) endpoint.m).baseUrl,
-            MapUtils.mapOf(new Header("Authorization", "OAuth ".concat(accessToken))));
+            MapsKt.mapOf(new Pair("Authorization", "OAuth ".concat(accessToken))));
       } catch (ProviderException e) {
         if (e.code != 401) {
           throw e;
@@ -163,8 +163,8 @@ public abstract class ApiRequest {
         return HttpHelpers.v(
             str,
             ((ApiConfig) endpoint.m).baseUrl,
-            MapUtils.mapOf(
-                new Header("Authorization", CommonUtils.concat("OAuth ", (String) session.e))));
+            MapsKt.mapOf(
+                new Pair("Authorization", CommonUtils.concat("OAuth ", (String) session.e))));
       }
     } catch (Throwable th) {
       // Lets checked exceptions such as AccessException escape without being declared.

@@ -1,6 +1,6 @@
 package api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CommonUtils;
 
@@ -30,7 +30,7 @@ public final class Genre {
     if (this.id != genre.id) {
       return false;
     }
-    return Intrinsics.a(this.name, genre.name) && Intrinsics.a(this.url, genre.url);
+    return Intrinsics.areEqual(this.name, genre.name) && Intrinsics.areEqual(this.url, genre.url);
   }
 
   /**

@@ -2,9 +2,9 @@ package api;
 
 import net.HttpResponse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import com.bumptech.glide.CloseableKt;
 import com.bumptech.glide.MergedLibraryUtils;
@@ -25,7 +25,7 @@ public final class HttpClient {
    * read timeouts are 30 seconds each.
    */
   public static HttpsURLConnection openConnection2(String url, String method) throws IOException {
-    Intrinsics.f(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     URLConnection urlConnection = new URL(url).openConnection();
     HttpsURLConnection httpsConnection = null;
     if (urlConnection instanceof HttpsURLConnection) {
@@ -42,24 +42,24 @@ public final class HttpClient {
   }
 
   /**
-   * Sends data as the request body, encoded with Charsets.a. A status below 400 returns the status
+   * Sends data as the request body, encoded with Charsets.UTF_8. A status below 400 returns the status
    * and body, and anything else throws HttpErrorException with the error body.
    */
   public static HttpResponse post(String url, String data) throws IOException {
-    Intrinsics.f(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     HttpsURLConnection connection = openConnection2(url, "POST");
     connection.setDoOutput(true);
-    byte[] bytes = data.getBytes(Charsets.a);
-    Intrinsics.e(bytes, "getBytes(...)");
+    byte[] bytes = data.getBytes(Charsets.UTF_8);
+    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
     // The body must be written before the response code is read, since reading the code sends the
     // request.
     connection.getOutputStream().write(bytes);
     if (connection.getResponseCode() < 400) {
       int responseCode = connection.getResponseCode();
       InputStream inputStream = connection.getInputStream();
-      Intrinsics.e(inputStream, "getInputStream(...)");
+      Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
       BufferedReader bufferedReader =
-          new BufferedReader(new InputStreamReader(inputStream, Charsets.a), 8192);
+          new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
       try {
         String text = MergedLibraryUtils.v(bufferedReader);
         bufferedReader.close();
@@ -74,9 +74,9 @@ public final class HttpClient {
     }
     connection.getResponseCode();
     InputStream errorStream = connection.getErrorStream();
-    Intrinsics.e(errorStream, "getErrorStream(...)");
+    Intrinsics.checkNotNullExpressionValue(errorStream, "getErrorStream(...)");
     BufferedReader bufferedReader2 =
-        new BufferedReader(new InputStreamReader(errorStream, Charsets.a), 8192);
+        new BufferedReader(new InputStreamReader(errorStream, Charsets.UTF_8), 8192);
     try {
       String text2 = MergedLibraryUtils.v(bufferedReader2);
       bufferedReader2.close();

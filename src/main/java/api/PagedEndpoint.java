@@ -2,7 +2,7 @@ package api;
 
 import data.model.CustomCommand;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 public final class PagedEndpoint extends CustomCommand {
   public final String urlWithPageSize;
@@ -16,7 +16,7 @@ public final class PagedEndpoint extends CustomCommand {
     String command = this.command;
     StringBuilder sb = new StringBuilder();
     sb.append(command);
-    sb.append(StringSearch.contains(command, '?') ? '&' : '?');
+    sb.append(StringsKt.contains(command, '?', false) ? '&' : '?');
     sb.append("per_page=");
     sb.append(50);
     this.urlWithPageSize = sb.toString();

@@ -10,9 +10,9 @@ import net.HttpResponse;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
 
 /**
  * Pages through a list. The next-page URL is kept in the session's nextPages, keyed by this
@@ -24,7 +24,7 @@ public final class PagedRequest extends ApiRequest {
   public PagedRequest(
       ApiSession session, PagedEndpoint endpoint, boolean ignoreCache, Object... args) {
     super(session, endpoint, Arrays.copyOf(args, args.length));
-    Intrinsics.f(endpoint, "endpoint");
+    Intrinsics.checkNotNullParameter(endpoint, "endpoint");
     this.ignoreCache = ignoreCache;
   }
 
@@ -55,8 +55,8 @@ public final class PagedRequest extends ApiRequest {
     } else {
       hashMap.put(str, jSONObject.getString("next"));
       Object obj = hashMap.get(str);
-      Intrinsics.c(obj);
-      if (!StringPrefixes.startsWith((String) obj, "https://", false)) {
+      Intrinsics.checkNotNull(obj);
+      if (!StringsKt.startsWith((String) obj, "https://", false)) {
         hashMap.put(str, "https://" + hashMap.get(str));
       }
     }
@@ -64,12 +64,12 @@ public final class PagedRequest extends ApiRequest {
     // yields an empty array.
     if (jSONObject.has("results")) {
       JSONArray jSONArray = jSONObject.getJSONArray("results");
-      Intrinsics.e(jSONArray, "getJSONArray(...)");
+      Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
       return jSONArray;
     }
     if (jSONObject.has("tracks")) {
       JSONArray jSONArray2 = jSONObject.getJSONArray("tracks");
-      Intrinsics.e(jSONArray2, "getJSONArray(...)");
+      Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
       return jSONArray2;
     }
     return new JSONArray();

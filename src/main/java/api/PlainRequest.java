@@ -6,7 +6,7 @@ import com.google.protobuf.OAuthSession;
 
 import data.model.CustomCommand;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -16,11 +16,11 @@ import java.util.Arrays;
 public final class PlainRequest extends ApiRequest {
   public PlainRequest(ApiSession session, CustomCommand endpoint, Object... args) {
     super(session, endpoint, Arrays.copyOf(args, args.length));
-    Intrinsics.f(endpoint, "endpoint");
+    Intrinsics.checkNotNullParameter(endpoint, "endpoint");
   }
 
   public PlainRequest(OAuthSession session, MultiKindHelper endpoint, Object... args) {
     super(session, endpoint, Arrays.copyOf(args, args.length));
-    Intrinsics.f(endpoint, "endpoint");
+    Intrinsics.checkNotNullParameter(endpoint, "endpoint");
   }
 }

@@ -1,6 +1,6 @@
 package api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playlist value compared by uuid and title.
@@ -26,7 +26,7 @@ public final class Playlist {
     if (this.uuid != playlist.uuid) {
       return false;
     }
-    return Intrinsics.a(this.title, playlist.title);
+    return Intrinsics.areEqual(this.title, playlist.title);
   }
 
   /**

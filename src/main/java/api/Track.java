@@ -1,6 +1,6 @@
 package api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CommonUtils;
 
@@ -22,7 +22,7 @@ public final class Track {
       long duration,
       String artwork,
       String streamUrl) {
-    Intrinsics.f(artist, "artist");
+    Intrinsics.checkNotNullParameter(artist, "artist");
     this.id = id;
     this.artist = artist;
     this.title = title;
@@ -46,12 +46,12 @@ public final class Track {
     if (this.id != track.id) {
       return false;
     }
-    if (!Intrinsics.a(this.artist, track.artist)) {
+    if (!Intrinsics.areEqual(this.artist, track.artist)) {
       return false;
     }
-    if (Intrinsics.a(this.title, track.title) && this.duration == track.duration) {
-      return Intrinsics.a(this.artwork, track.artwork)
-          && Intrinsics.a(this.streamUrl, track.streamUrl);
+    if (Intrinsics.areEqual(this.title, track.title) && this.duration == track.duration) {
+      return Intrinsics.areEqual(this.artwork, track.artwork)
+          && Intrinsics.areEqual(this.streamUrl, track.streamUrl);
     }
     return false;
   }

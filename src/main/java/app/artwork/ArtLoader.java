@@ -34,15 +34,15 @@ public final class ArtLoader {
    }
 
    public static void loadArt(ArtRequestManager requests, MediaItem item, ImageView view, PaletteCallback paletteCallback) {
-      T3.Intrinsics.f(requests, "requests");
-      T3.Intrinsics.f(item, "item");
-      T3.Intrinsics.f(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requests, "requests");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
       requests.n(new ClearTarget(view));
       // With a callback, a bitmap goes to PaletteTarget so colors can be derived. Without one, a
       // Drawable is loaded straight into the view.
       if (paletteCallback != null) {
          Context context = view.getContext();
-         T3.Intrinsics.e(context, "getContext(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
          PlaceholderDrawable placeholder = createArtDrawable(context, item);
          // The same placeholder goes to both request and target, so the fallback colors match what
          // is shown.
@@ -59,7 +59,7 @@ public final class ArtLoader {
       } else {
          ArtRequestBuilder builder = (ArtRequestBuilder) ((ArtRequestBuilder) requests.as(Drawable.class)).M(item);
          Context context = view.getContext();
-         T3.Intrinsics.e(context, "getContext(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
          ArtRequestBuilder prepared = builder.o(createArtDrawable(context, item)).withDefaults();
          if (d2.RequestOptions.D == null) {
             d2.BaseRequestOptions options = new d2.RequestOptions();

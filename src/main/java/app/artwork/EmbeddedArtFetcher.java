@@ -1,6 +1,6 @@
 package app.artwork;
 
-import T3.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
@@ -22,11 +22,11 @@ public final class EmbeddedArtFetcher implements DataFetcher {
    public final MediaItem description;
 
    static {
-      Reflection.a(EmbeddedArtFetcher.class).b();
+      Reflection.getOrCreateKotlinClass(EmbeddedArtFetcher.class).getSimpleName();
    }
 
    public EmbeddedArtFetcher(Context context, MediaItem description) {
-      T3.Intrinsics.f(description, "description");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
       this.context = context;
       this.description = description;
    }
@@ -51,7 +51,7 @@ public final class EmbeddedArtFetcher implements DataFetcher {
 
    @Override
    public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
-      T3.Intrinsics.f(priority, "priority");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priority, "priority");
       MediaMetadataRetriever retriever = new MediaMetadataRetriever();
       try {
          retriever.setDataSource(this.context, this.description.d.m);

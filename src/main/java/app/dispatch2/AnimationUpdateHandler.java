@@ -72,7 +72,7 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
             }
             default: {
                 FullScreenPlayerFragment fullScreenPlayerFragment = (FullScreenPlayerFragment) target;
-                T3.Intrinsics.f(animation, "valueAnimator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animation, "valueAnimator");
                 Object animatedValue = animation.getAnimatedValue();
                 // Only Integer values are applied as colours. Any other value type turns this
                 // frame into a no-op.
@@ -81,47 +81,47 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
                     // A null field throws part-way through the frame. Colours set before that
                     // check stay applied.
                     if (progressBar == null) {
-                        T3.Intrinsics.i("mSeekbar");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSeekbar");
                         throw null;
                     }
                     Drawable progressDrawable = progressBar.getProgressDrawable();
                     progressDrawable.setColorFilter(((Number) animatedValue).intValue(), PorterDuff.Mode.SRC_IN);
                     AbsSeekBar seekBar = fullScreenPlayerFragment.B;
                     if (seekBar == null) {
-                        T3.Intrinsics.i("mSeekbar");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSeekbar");
                         throw null;
                     }
                     seekBar.getThumb().setColorFilter(((Number) animatedValue).intValue(), PorterDuff.Mode.SRC_IN);
                     ImageView imageView = fullScreenPlayerFragment.y;
                     if (imageView == null) {
-                        T3.Intrinsics.i("mPlayPause");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPlayPause");
                         throw null;
                     }
                     ImageView imageView2 = fullScreenPlayerFragment.x;
                     if (imageView2 == null) {
-                        T3.Intrinsics.i("mSkipNext");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSkipNext");
                         throw null;
                     }
                     ImageView imageView3 = fullScreenPlayerFragment.w;
                     if (imageView3 == null) {
-                        T3.Intrinsics.i("mSkipPrev");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSkipPrev");
                         throw null;
                     }
                     // All three transport buttons get the same colour.
                     // ImageView.setColorFilter(int) tints with SRC_ATOP, unlike the SRC_IN used
                     // for the seek bar.
-                    for (ImageView button : (List<ImageView>) H3.ArraysKt.G(new ImageView[]{imageView, imageView2, imageView3})) {
+                    for (ImageView button : (List<ImageView>) kotlin.collections.ArraysKt.asList(new ImageView[]{imageView, imageView2, imageView3})) {
                         button.setColorFilter(((Number) animatedValue).intValue());
                     }
                     WaveformView waveformView = fullScreenPlayerFragment.p;
                     if (waveformView == null) {
-                        T3.Intrinsics.i("waveformView");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("waveformView");
                         throw null;
                     }
                     int intValue = ((Number) animatedValue).intValue();
                     View view = waveformView.p;
                     if (view == null) {
-                        T3.Intrinsics.i("imageViewWaveformBackground");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("imageViewWaveformBackground");
                         throw null;
                     }
                     view.setBackgroundColor(intValue);

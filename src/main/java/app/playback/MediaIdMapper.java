@@ -2,9 +2,9 @@ package app.playback;
 
 import i0.MediaItem;
 
-public final class MediaIdMapper implements S3.Function1 {
+public final class MediaIdMapper implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object b(Object item) {
+    public final Object invoke(Object item) {
         MediaItem mediaItem = (MediaItem) item;
         return mediaItem.a;
     }

@@ -17,7 +17,7 @@ import t1.LibraryResult;
 /**
  * Runs one search and always answers through callback, either with the result or with an error.
  */
-public final class SearchCoroutine extends M3.SuspendLambda implements S3.Function2 {
+public final class SearchCoroutine extends M3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final int page;
     public final LibraryParams request;
@@ -62,13 +62,13 @@ public final class SearchCoroutine extends M3.SuspendLambda implements S3.Functi
             error.putString("ARG_ERROR", e.getMessage());
             callback.k(LibraryResult.c(-2, new LibraryParams(error, false, false, false)));
         }
-        return G3.Unit.c;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         SearchCoroutine coroutine = (SearchCoroutine) a((K3.Continuation) completion, (c4.CoroutineScope) scope);
-        G3.Unit unit = G3.Unit.c;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.c(unit);
         return unit;
     }

@@ -87,15 +87,15 @@ public final class ShazamLookupTask implements Runnable {
             String tagId = uuid.toUpperCase(Locale.ROOT);
             String sessionId = UUID.randomUUID().toString();
             // the signature holds the sample length and the signature uri, separated by a comma
-            String sampleMs = a4.StringsKt.G0(signature, ',');
-            String uri = a4.StringsKt.D0(signature, ',');
+            String sampleMs = kotlin.text.StringsKt.substringBefore(signature, ',', signature);
+            String uri = kotlin.text.StringsKt.substringAfter(signature, ',', signature);
             // sampleMs goes in as a bare number and uri inside quotes, exactly as taken from the
             // signature; location and timezone are fixed values.
             String body = new StringBuilder("{\"geolocation\":{\"altitude\":300,\"latitude\":45,\"longitude\":2},\"signature\":{\"samplems\":")
                     .append(sampleMs).append(",\"timestamp\":").append(timestamp).append(",\"uri\":\"").append(uri)
                     .append("\"},\"timestamp\":").append(timestamp).append(",\"timezone\":\"Europe/Paris\"}").toString();
             String url = "https://amp.shazam.com/discovery/v5/en/US/android/-/tag/" + tagId + "/" + sessionId;
-            Map map = H3.MapsKt.A(new G3.Pair("Content-Type", "application/json"));
+            Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Content-Type", "application/json"));
             URLConnection connection = new URL(url).openConnection();
             HttpsURLConnection httpsConnection;
             // Only an HTTPS connection is accepted; anything else throws IOException before any
@@ -114,7 +114,7 @@ public final class ShazamLookupTask implements Runnable {
             }
             httpsConnection.setDoOutput(true);
             OutputStream outputStream = httpsConnection.getOutputStream();
-            Charset charset = a4.Charsets.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             byte[] bytes = body.getBytes(charset);
             outputStream.write(bytes);
             // Codes below 400 read the body from getInputStream. Codes of 400 and up read

@@ -1,6 +1,6 @@
 package data.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class Album {
      * Only artist is checked for null; the other arguments are stored as given.
      */
     public Album(String id, String artist, String title, String artwork, String uri, ArrayList<Track> tracks) {
-        Checks.checkNotNull(artist, "artist");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         this.id = id;
         this.artist = artist;
         this.title = title;
@@ -40,22 +40,22 @@ public final class Album {
         }
         Album album = (Album) obj;
         // Every field is compared null-tolerantly, as the constructor checks only artist.
-        if (!Checks.areEqual(id, album.id)) {
+        if (!Intrinsics.areEqual(id, album.id)) {
             return false;
         }
-        if (!Checks.areEqual(artist, album.artist)) {
+        if (!Intrinsics.areEqual(artist, album.artist)) {
             return false;
         }
-        if (!Checks.areEqual(title, album.title)) {
+        if (!Intrinsics.areEqual(title, album.title)) {
             return false;
         }
-        if (!Checks.areEqual(artwork, album.artwork)) {
+        if (!Intrinsics.areEqual(artwork, album.artwork)) {
             return false;
         }
-        if (!Checks.areEqual(uri, album.uri)) {
+        if (!Intrinsics.areEqual(uri, album.uri)) {
             return false;
         }
-        if (!Checks.areEqual(tracks, album.tracks)) {
+        if (!Intrinsics.areEqual(tracks, album.tracks)) {
             return false;
         }
         return true;

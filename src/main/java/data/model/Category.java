@@ -1,6 +1,6 @@
 package data.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 
 public final class Category{
@@ -25,13 +25,13 @@ public final class Category{
             return false;
         }
         Category category = (Category) obj;
-        if (!Checks.areEqual(id, category.id)) {
+        if (!Intrinsics.areEqual(id, category.id)) {
             return false;
         }
-        if (!Checks.areEqual(name, category.name)) {
+        if (!Intrinsics.areEqual(name, category.name)) {
             return false;
         }
-        if (!Checks.areEqual(artwork, category.artwork)) {
+        if (!Intrinsics.areEqual(artwork, category.artwork)) {
             return false;
         }
         return true;

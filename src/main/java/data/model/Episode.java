@@ -1,6 +1,6 @@
 package data.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 
 public final class Episode {
@@ -30,22 +30,22 @@ public final class Episode {
         }
         Episode episode = (Episode) obj;
         // Every field is compared null-tolerantly, and duration as a primitive.
-        if (!Checks.areEqual(id, episode.id)) {
+        if (!Intrinsics.areEqual(id, episode.id)) {
             return false;
         }
-        if (!Checks.areEqual(title, episode.title)) {
+        if (!Intrinsics.areEqual(title, episode.title)) {
             return false;
         }
-        if (!Checks.areEqual(description, episode.description)) {
+        if (!Intrinsics.areEqual(description, episode.description)) {
             return false;
         }
         if (duration != episode.duration) {
             return false;
         }
-        if (!Checks.areEqual(artwork, episode.artwork)) {
+        if (!Intrinsics.areEqual(artwork, episode.artwork)) {
             return false;
         }
-        if (!Checks.areEqual(uri, episode.uri)) {
+        if (!Intrinsics.areEqual(uri, episode.uri)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package data.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 
 public final class Playlist{
@@ -26,13 +26,13 @@ public final class Playlist{
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        if (!Checks.areEqual(id, playlist.id)) {
+        if (!Intrinsics.areEqual(id, playlist.id)) {
             return false;
         }
-        if (!Checks.areEqual(title, playlist.title)) {
+        if (!Intrinsics.areEqual(title, playlist.title)) {
             return false;
         }
-        if (!Checks.areEqual(artwork, playlist.artwork)) {
+        if (!Intrinsics.areEqual(artwork, playlist.artwork)) {
             return false;
         }
         return true;

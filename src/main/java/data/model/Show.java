@@ -1,6 +1,6 @@
 package data.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 
 public final class Show{
@@ -30,19 +30,19 @@ public final class Show{
             return false;
         }
         Show show = (Show) obj;
-        if (!Checks.areEqual(id, show.id)) {
+        if (!Intrinsics.areEqual(id, show.id)) {
             return false;
         }
-        if (!Checks.areEqual(title, show.title)) {
+        if (!Intrinsics.areEqual(title, show.title)) {
             return false;
         }
-        if (!Checks.areEqual(description, show.description)) {
+        if (!Intrinsics.areEqual(description, show.description)) {
             return false;
         }
-        if (!Checks.areEqual(artwork, show.artwork)) {
+        if (!Intrinsics.areEqual(artwork, show.artwork)) {
             return false;
         }
-        if (!Checks.areEqual(uri, show.uri)) {
+        if (!Intrinsics.areEqual(uri, show.uri)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package data.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class Track {
      * for hashing.
      */
     public Track(String id, String artist, String title, String album, long duration, String artwork, String url, boolean liked, boolean playable) {
-        Checks.checkNotNull(artist, "artist");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         this.id = id;
         this.artist = artist;
         this.title = title;
@@ -44,25 +44,25 @@ public final class Track {
         }
         Track track = (Track) obj;
         // All string fields are compared null-tolerantly; duration and both flags as primitives.
-        if (!Checks.areEqual(this.id, track.id)) {
+        if (!Intrinsics.areEqual(this.id, track.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.artist, track.artist)) {
+        if (!Intrinsics.areEqual(this.artist, track.artist)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, track.title)) {
+        if (!Intrinsics.areEqual(this.title, track.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.album, track.album)) {
+        if (!Intrinsics.areEqual(this.album, track.album)) {
             return false;
         }
         if (this.duration != track.duration) {
             return false;
         }
-        if (!Checks.areEqual(this.artwork, track.artwork)) {
+        if (!Intrinsics.areEqual(this.artwork, track.artwork)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, track.url)) {
+        if (!Intrinsics.areEqual(this.url, track.url)) {
             return false;
         }
         if (this.liked != track.liked) {

@@ -24,8 +24,8 @@ import concurrent.ResultFuture;
 import data.StateHolder;
 import effects.EqualizerUtils;
 import events.TaskRunnable;
-import functions.Function2Suspend;
-import lang.VoidResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import mediasession.ListenerInterface;
 import mediasession.ControllerRecord;
 import mediasession.ItemList;
@@ -58,7 +58,7 @@ import util.LogTags;
  * picks it, and first, second and third are cast to whatever types that branch expects. A kind
  * that does not match its arguments fails with ClassCastException only when the callback runs.
  */
-public final class MultiTaskAdapter implements AsyncTransform, Function2Suspend, Consumer, Event, SessionTask, TrackInfoFactory, ControllerTask, ControllerAction {
+public final class MultiTaskAdapter implements AsyncTransform, Function2, Consumer, Event, SessionTask, TrackInfoFactory, ControllerTask, ControllerAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -169,7 +169,7 @@ public final class MultiTaskAdapter implements AsyncTransform, Function2Suspend,
         return builder.build();
     }
 
-    @Override // functions.Function2Suspend
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EqualizerFragment equalizerFragment = (EqualizerFragment) this.first;
         LinearLayout linearLayout = (LinearLayout) this.second;
@@ -213,7 +213,7 @@ public final class MultiTaskAdapter implements AsyncTransform, Function2Suspend,
             EqualizerUtils.release(EqualizerHolder.equalizer);
             EqualizerHolder.equalizer = null;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // mediasession.SessionTask

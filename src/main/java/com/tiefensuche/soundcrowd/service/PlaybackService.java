@@ -181,7 +181,7 @@ public class PlaybackService extends MediaBrowserService {
     public SettableFuture search(String query, Bundle extras) {
         SettableFuture future = new SettableFuture();
         int page = extras != null ? extras.getInt(MediaBrowser.EXTRA_PAGE) : 0;
-        executor.execute(() -> new SearchCoroutine(query, page, new LibraryParams(extras, false, false, false), future, null).i(null, null));
+        executor.execute(() -> new SearchCoroutine(query, page, new LibraryParams(extras, false, false, false), future, null).invoke(null, null));
         return future;
     }
 
