@@ -7,9 +7,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class DeviceCodeAuthenticator {
-    public final OAuthSession a;
+    public final DeviceCodeSession a;
 
-    public DeviceCodeAuthenticator(OAuthSession session) {
+    public DeviceCodeAuthenticator(DeviceCodeSession session) {
         this.a = session;
     }
 

@@ -495,7 +495,7 @@ public final class SwitchRunnable implements Runnable {
                     s3.DeviceAuthTask authTask = (s3.DeviceAuthTask) target;
                     B3.DeviceCodeAuthenticator api = authTask.d;
                     String authUrl = "https://auth.tidal.com/v1/oauth2/device_authorization";
-                    B3.OAuthSession session = api.a;
+                    B3.DeviceCodeSession session = api.a;
                     // Device authorization: request a device code, open the verification page,
                     // then poll until it is granted.
                     String paramString = "client_id=" + session.a + "&scope=r_usr+w_usr+w_sub";

@@ -21,7 +21,7 @@ import webserver.TidalAuth;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchRunnableTest {
 
-    private static SwitchRunnable login(Application app, B3.OAuthSession session) {
+    private static SwitchRunnable login(Application app, B3.DeviceCodeSession session) {
         return new SwitchRunnable(new s3.DeviceAuthTask(app, new B3.DeviceCodeAuthenticator(session)), 22);
     }
 
@@ -34,11 +34,11 @@ public class SwitchRunnableTest {
             ShadowApplication shadow = shadowOf(app);
             String tokenUrl = "https://auth.tidal.com/v1/oauth2/token";
 
-            B3.OAuthSession refused = new B3.OAuthSession("other", tokenUrl);
+            B3.DeviceCodeSession refused = new B3.DeviceCodeSession("other", tokenUrl);
             assertTrue(assertThrows(HttpErrorException.class, () -> login(app, refused).run()).getMessage().contains("invalid_client"));
             assertNull(shadow.getNextStartedActivity());
 
-            B3.OAuthSession session = new B3.OAuthSession("client1", tokenUrl);
+            B3.DeviceCodeSession session = new B3.DeviceCodeSession("client1", tokenUrl);
             Thread thread = new Thread(login(app, session));
             thread.start();
             Intent view = null;

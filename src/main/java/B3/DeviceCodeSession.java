@@ -1,13 +1,13 @@
 package B3;
 
-public final class OAuthSession {
+public final class DeviceCodeSession {
     public final String a;
     public final String tokenUrl;
     public String g;
     public String accessToken;
     public String refreshToken;
 
-    public OAuthSession(String clientId, String tokenUrl) {
+    public DeviceCodeSession(String clientId, String tokenUrl) {
         this.a = clientId;
         this.tokenUrl = tokenUrl;
     }
