@@ -14,7 +14,6 @@ import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

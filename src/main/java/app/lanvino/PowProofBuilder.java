@@ -11,7 +11,6 @@ import com.google.protobuf.s3_2;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

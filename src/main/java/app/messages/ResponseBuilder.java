@@ -13,7 +13,6 @@ import com.google.protobuf.DescriptorsDescriptor;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -147,7 +147,6 @@ import com.google.protobuf.RepeatedFieldAccessorReflectionInvoker;
 import com.google.protobuf.GeneratedMessageV3;
 import com.tiefensuche.soundcrowd.service.PlaybackService;
 
-
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -14,7 +14,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.x2_2;
 import com.google.protobuf.GeneratedMessageV3;
 
-
 import java.util.Collections;
 import java.util.List;
 
